@@ -1,0 +1,96 @@
+package app.base;
+
+import A0.u_2;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.MenuItem;
+
+import com.google.android.gms.internal.measurement.d1_2;
+
+import data.SettingsStore;
+
+import h.i;
+import h.j_2;
+import h.k_2;
+
+import m.r_2;
+
+import theme.ThemeUtils;
+
+import y6.h_2;
+
+public abstract class BaseActivity extends k_2 {
+    public final Object settingsLazy;
+    public final Object dataLazy;
+
+    public BaseActivity(int layout) {
+        super(layout);
+        ((r_2) p.m).f("androidx:appcompat", new i(this));
+        h(new j_2(this));
+        // These are set in the constructor because attachBaseContext calls getSettings before
+        // onCreate runs, so they must already exist.
+        this.settingsLazy = k7.a_2.j(1, new ServiceLazy(this, 0));
+        this.dataLazy = k7.a_2.j(1, new ServiceLazy(this, 1));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        Bitmap bitmap = null;
+        super.onCreate(savedInstanceState);
+        // API 28 and up build the task description with the u_2.d helper. Older levels need a
+        // decoded Bitmap, which may be null and is recycled after the call.
+        if (Build.VERSION.SDK_INT >= 28) {
+            String string = getString(2131886113);
+            setTaskDescription(u_2.d(ThemeUtils.getPrimaryColor(this), string));
+        } else {
+            bitmap = BitmapFactory.decodeResource(getResources(), 2131689472);
+            String label = getString(2131886113);
+            int color = ThemeUtils.getPrimaryColor(this);
+            setTaskDescription(new ActivityManager.TaskDescription(label, bitmap, color));
+            if (bitmap != null) {
+                bitmap.recycle();
+            }
+        }
+        // The stored language is applied in attachBaseContext, again here, and on each
+        // configuration change.
+        d1_2.a(this, getSettings().getLanguage());
+        ListenerRegistry backCallback = new ListenerRegistry(this, 0);
+        r.a(this, backCallback);
+    }
+
+    @Override
+    public final void attachBaseContext(Context newBase) {
+        // A null base context is passed through unchanged, skipping the language lookup.
+        newBase = newBase != null ? d1_2.a(newBase, getSettings().getLanguage()) : null;
+        super.attachBaseContext(newBase);
+    }
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        h_2.f(newConfig, "newConfig");
+        super.onConfigurationChanged(newConfig);
+        d1_2.a(this, getSettings().getLanguage());
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        h_2.f(item, "item");
+        // The home button is consumed here and never reaches the superclass.
+        if (item.getItemId() == android.R.id.home) {
+            r.b();
+            return true;
+        } else {
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    public final SettingsStore getSettings() {
+        return (SettingsStore) ((l6.d_2) this.settingsLazy).getValue();
+    }
+}

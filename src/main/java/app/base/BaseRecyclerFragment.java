@@ -1,0 +1,261 @@
+package app.base;
+
+import adapter.BasePagedAdapter;
+
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+
+import androidx.fragment.app.q_2;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.StaggeredGridLayoutManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.dornetec.resplash.databinding.FragmentSwipeRecyclerViewBinding;
+import com.dornetec.resplash.ui.widget.ContentLoadingLayout;
+import com.bumptech.glide.e_2;
+
+import data.LazyProvider;
+import data.SettingsStore;
+
+import java.util.NoSuchElementException;
+
+import network.NetworkEmpty;
+import network.NetworkError;
+import network.NetworkLoading;
+import network.NetworkState;
+import network.NetworkSuccess;
+
+import o0.P_2;
+import o0.e0_2;
+import o0.m0_2;
+
+import recycler.RecyclerViewUtils;
+
+import ui.ViewUtils;
+
+import y6.h_2;
+import y6.k_2;
+import y6.n_2;
+
+/**
+ * Subclasses supply the adapter, span count, empty-state texts and loading. This class owns the
+ * swipe-refresh list and switches between the list and its loading, empty and error views.
+ */
+public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
+    /**
+     * Holds the property reference that the binding delegate is keyed by; index 0 is the binding.
+     */
+    public static final E6.c_2[] properties;
+    public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
+    public final Object settingsLazy = k7.a_2.j(1, new LazyProvider(this, 8));
+
+
+    static {
+        k_2 property = new k_2(BaseRecyclerFragment.class, "binding", "getBinding()Lcom/dornetec/resplash/databinding/FragmentSwipeRecyclerViewBinding;");
+        n_2.a.getClass();
+        properties = new E6.c_2[]{property};
+    }
+
+    public abstract BasePagedAdapter createAdapter();
+
+    public abstract int getSpanCount();
+
+    public abstract String getSubtitle();
+
+    public abstract String getTitle();
+
+    public abstract void loadData();
+
+    public BaseRecyclerFragment() {
+        super(2131492942);
+    }
+
+    public final FragmentSwipeRecyclerViewBinding getBinding() {
+        return (FragmentSwipeRecyclerViewBinding) this.bindingDelegate.d(this, properties[0]);
+    }
+
+    @Override
+    public void M(View view, Bundle bundle) {
+        h_2.f(view, "view");
+        RecyclerView recyclerView = getBinding().recyclerView;
+        StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
+        layoutManager.c(null);
+        // A relayout is requested only when C actually changes.
+        if (layoutManager.C != 0) {
+            layoutManager.C = 0;
+            layoutManager.j0();
+        }
+
+        recyclerView.setLayoutManager(layoutManager);
+        BasePagedAdapter adapter = createAdapter();
+        // The adapter learns the orientation before it is attached, and it is updated again on
+        // configuration change.
+        adapter.orientation = recyclerView.getResources().getConfiguration().orientation;
+        recyclerView.setAdapter(adapter);
+        // An unset layout preference falls back to "default". The same setup runs again with the
+        // new orientation in onConfigurationChanged.
+        RecyclerViewUtils.setupLayoutManager(recyclerView, recyclerView.getResources().getConfiguration().orientation, getSettings().preferences.getString("layout", "default"), getSpanCount());
+        recyclerView.setItemViewCacheSize(3);
+        String title = getTitle();
+        String subtitle = getSubtitle();
+        getBinding().emptyStateLayout.titleTextView.setText(title);
+        getBinding().emptyStateLayout.subtitleTextView.setText(subtitle);
+        loadData();
+    }
+
+    public final SettingsStore getSettings() {
+        return (SettingsStore) ((l6.d_2) this.settingsLazy).getValue();
+    }
+
+    public final void scrollToTop() {
+        RecyclerView recyclerView = getBinding().recyclerView;
+        P_2 layoutManager = recyclerView.getLayoutManager();
+        if (layoutManager != null) {
+            // Stays -1 for any other layout manager type, so no jump happens and only the smooth
+            // scroll runs.
+            int firstVisibleItemPosition = -1;
+            if (layoutManager instanceof LinearLayoutManager) {
+                firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).I0();
+            } else if (layoutManager instanceof GridLayoutManager) {
+                firstVisibleItemPosition = ((GridLayoutManager) layoutManager).I0();
+            } else if (layoutManager instanceof StaggeredGridLayoutManager) {
+                // One position is collected per span, but only the first span's value is used
+                // below.
+                int spanCount = ((StaggeredGridLayoutManager) layoutManager).p;
+                int[] positions = new int[spanCount];
+                for (int index = 0; index < ((StaggeredGridLayoutManager) layoutManager).p; index++) {
+                    m0_2 span = ((StaggeredGridLayoutManager) layoutManager).q[index];
+                    positions[index] = span.f.w ? span.e(span.a.size() - 1, -1, true, false) : span.e(0, span.a.size(), true, false);
+                }
+                // With zero spans there is no first position, so this throws rather than reading
+                // an empty array.
+                if (spanCount == 0) {
+                    throw new NoSuchElementException("Array is empty.");
+                }
+                firstVisibleItemPosition = positions[0];
+            }
+            // Jump close to the top first so the smooth scroll stays short
+            if (firstVisibleItemPosition > 6) {
+                // For example, from position 40 the list jumps to 6 and then animates only six
+                // items back to 0.
+                recyclerView.b0(6);
+            }
+            if (!recyclerView.H) {
+                P_2 layoutManager2 = recyclerView.x;
+                if (layoutManager2 == null) {
+                    Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
+                } else {
+                    layoutManager2.v0(recyclerView, 0);
+                }
+            }
+            if (layoutManager instanceof StaggeredGridLayoutManager) {
+                StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
+                staggeredGridLayoutManager.B.h();
+                staggeredGridLayoutManager.j0();
+            }
+        }
+    }
+
+    /**
+     * Only success and error are handled; other states leave the views as they are. An error here
+     * shows a message over the list instead of replacing it.
+     */
+    public final void updateNetworkState(NetworkState networkState) {
+        h_2.f(networkState, "networkState");
+        if (networkState instanceof NetworkSuccess) {
+            getBinding().recyclerView.setVisibility(0);
+            View root = getBinding().errorStateLayout.root;
+            h_2.e(root, "binding.errorStateLayout.root");
+            root.setVisibility(8);
+            View root2 = getBinding().emptyStateLayout.root;
+            h_2.e(root2, "binding.emptyStateLayout.root");
+            root2.setVisibility(8);
+            getBinding().contentLoadingLayout.hide();
+        } else if (networkState instanceof NetworkError) {
+            SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefreshLayout;
+            h_2.e(swipeRefreshLayout, "binding.swipeRefreshLayout");
+            ViewUtils.showMessage(swipeRefreshLayout, 2131886501);
+        }
+    }
+
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        h_2.f(newConfig, "newConfig");
+        this.O = true;
+        // The layout is rebuilt from the new orientation rather than the one read when the view
+        // was created.
+        RecyclerViewUtils.setupLayoutManager(getBinding().recyclerView, newConfig.orientation, getSettings().preferences.getString("layout", "default"), getSpanCount());
+        createAdapter().orientation = newConfig.orientation;
+        createAdapter().d();
+    }
+
+    public final void submitPagedList(k0.k_2 pagedList) {
+        h_2.f(pagedList, "pagedList");
+        createAdapter().k(pagedList);
+    }
+
+    /**
+     * Loading hides everything and queues the loading indicator. Empty and error each show exactly
+     * one layout and hide the indicator. Any other state only updates the refresh spinner.
+     */
+    public final void updateRefreshState(NetworkState refreshState) {
+        h_2.f(refreshState, "refreshState");
+        boolean z = refreshState instanceof NetworkLoading;
+        if (z) {
+            getBinding().recyclerView.setVisibility(8);
+            View root = getBinding().errorStateLayout.root;
+            h_2.e(root, "binding.errorStateLayout.root");
+            root.setVisibility(8);
+            View root2 = getBinding().emptyStateLayout.root;
+            h_2.e(root2, "binding.emptyStateLayout.root");
+            root2.setVisibility(8);
+            ContentLoadingLayout contentLoadingLayout = getBinding().contentLoadingLayout;
+            // Show the loading indicator after a delay, cancelling any pending hide
+            synchronized (contentLoadingLayout) {
+                contentLoadingLayout.startTime = -1L;
+                contentLoadingLayout.dismissed = false;
+                contentLoadingLayout.removeCallbacks(contentLoadingLayout.delayedHide);
+                contentLoadingLayout.postedHide = false;
+                if (!contentLoadingLayout.postedShow) {
+                    // postedShow keeps repeated loading states from queuing the 500 ms show more
+                    // than once.
+                    contentLoadingLayout.postDelayed(contentLoadingLayout.delayedShow, 500L);
+                    contentLoadingLayout.postedShow = true;
+                }
+            }
+        } else if (refreshState instanceof NetworkEmpty) {
+            getBinding().recyclerView.setVisibility(8);
+            View root3 = getBinding().errorStateLayout.root;
+            h_2.e(root3, "binding.errorStateLayout.root");
+            root3.setVisibility(8);
+            View root4 = getBinding().emptyStateLayout.root;
+            h_2.e(root4, "binding.emptyStateLayout.root");
+            root4.setVisibility(0);
+            getBinding().contentLoadingLayout.hide();
+        } else if (refreshState instanceof NetworkError) {
+            // The title is a fixed string, and the subtitle carries the error's own message.
+            getBinding().errorStateLayout.titleTextView.setText(p(2131886296));
+            getBinding().errorStateLayout.subtitleTextView.setText(((NetworkError) refreshState).message);
+            getBinding().recyclerView.setVisibility(8);
+            View root5 = getBinding().errorStateLayout.root;
+            h_2.e(root5, "binding.errorStateLayout.root");
+            root5.setVisibility(0);
+            View root6 = getBinding().emptyStateLayout.root;
+            h_2.e(root6, "binding.emptyStateLayout.root");
+            root6.setVisibility(8);
+            getBinding().contentLoadingLayout.hide();
+        }
+        // The spinner is switched on only for loading, and only if n is already true; every other
+        // state switches it off.
+        SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefreshLayout;
+        if (!swipeRefreshLayout.n) {
+            z = false;
+        }
+        swipeRefreshLayout.setRefreshing(z);
+    }
+}

@@ -1,0 +1,101 @@
+package app.carousel;
+
+import android.content.Context;
+import android.graphics.PointF;
+import android.util.DisplayMetrics;
+import android.view.View;
+
+import com.google.android.material.carousel.CarouselLayoutManager;
+
+import o0.B_2;
+import o0.F_2;
+import o0.Z_2;
+
+public final class CarouselScroller extends B_2 {
+
+    public final int kind;
+
+    public final Object owner;
+
+    /**
+     * kind picks the behaviour and fixes the owner's type: 0 expects a CarouselLayoutManager, 1 an
+     * F_2. Any other owner fails the cast.
+     */
+    public CarouselScroller(Object owner, Context context, int kind) {
+        super(context);
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final PointF e(int targetPosition) {
+        switch (this.kind) {
+            case 0:
+                ((CarouselLayoutManager) this.owner).getClass();
+                return null;
+            default:
+                return super.e(targetPosition);
+        }
+    }
+
+    @Override
+    public final float c(DisplayMetrics displayMetrics) {
+        switch (this.kind) {
+            case 1:
+                // Kind 1 divides 100 by the screen density, so at 420 dpi this returns about
+                // 0.238.
+                return 100.0f / displayMetrics.densityDpi;
+            default:
+                return super.c(displayMetrics);
+        }
+    }
+
+    @Override
+    public final int d(int distance) {
+        switch (this.kind) {
+            case 1:
+                // Kind 1 caps the result at 100 however long the distance is.
+                return Math.min(100, super.d(distance));
+            default:
+                return super.d(distance);
+        }
+    }
+
+    @Override
+    public final int b(View view, int snapPreference) {
+        switch (this.kind) {
+            case 0:
+                ((CarouselLayoutManager) this.owner).getClass();
+                throw null;
+            default:
+                return super.b(view, snapPreference);
+        }
+    }
+
+    @Override
+    public void g(View targetView, Z_2 action) {
+        switch (this.kind) {
+            case 1:
+                F_2 snapHelper = (F_2) this.owner;
+                int[] distances = snapHelper.b(snapHelper.a.getLayoutManager(), targetView);
+                int absDx = Math.abs(distances[0]);
+                int absDy = Math.abs(distances[1]);
+                int time = d(Math.max(absDx, absDy));
+                // When time is 0 or less, the action is left untouched.
+                if (time > 0) {
+                    action.a = distances[0];
+                    action.b = distances[1];
+                    // Dividing by 0.3356 stretches the duration, so a capped 100 becomes
+                    // ceil(297.97) = 298.
+                    action.c = (int) Math.ceil(time / 0.3356);
+                    action.e = this.j;
+                    action.f = true;
+                    return;
+                }
+                return;
+            default:
+                super.g(targetView, action);
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.viewmodel
+
+import channels.ProducerChannel
+
+import com.bumptech.glide.g_2
+
+import logging.WorkLogger
+
+import tracker.TrackerLog
+
+/**
+ * Registers an observer with the tracker, starting tracking for the first one,
+ * and unregisters it once the channel is closed.
+ */
+suspend fun StateHolder.ObserveCoroutine(scope: ProducerChannel) {
+    val key = StateObserver(this, scope)
+    val store = this.tracker
+    synchronized(store.lock) {
+        // A key that is already present is not added again, so it gets no second initial callback.
+        if (store.listeners.add(key)) {
+            if (store.listeners.size == 1) {
+                // Only the first observer reads the state and starts tracking.
+                store.currentState = store.readState()
+                WorkLogger.get().debug(
+                    TrackerLog.TAG,
+                    "${store.javaClass.simpleName}: initial state = ${store.currentState}"
+                )
+                store.startTracking()
+            }
+            key.onStateChanged(store.currentState)
+        }
+    }
+    // Kind 0 removes this key.
+    g_2.a(scope, ProviderLambda(this, 0, key))
+}

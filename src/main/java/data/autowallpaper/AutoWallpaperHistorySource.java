@@ -1,0 +1,179 @@
+package data.autowallpaper;
+
+import android.database.Cursor;
+
+import base.TaskExecutor;
+
+import callbacks.LoadReceiver;
+
+import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
+
+import concurrency.SimpleExecutor;
+
+import datasource.DataSourceBase;
+
+import history.WallpaperHistoryEntry;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import paging.LoadDispatcher;
+import paging.LoadedPage;
+
+import persistence.ChangeTracker;
+import persistence.ObserverWrapper;
+import persistence.SqlQuery;
+import persistence.TableObserver;
+
+/**
+ * Serves history rows by position through LIMIT/OFFSET pages of the wrapped query. Changes to the
+ * observed tables invalidate it through the tracker.
+ */
+public final class AutoWallpaperHistorySource extends DataSourceBase {
+
+    public final String countSql;
+    public final AutoWallpaperDatabase_Impl database;
+    public final AtomicBoolean invalidated = new AtomicBoolean(false);
+    public final SqlQuery query;
+    public final String pageSql;
+    public final TableObserver observer;
+
+    public AutoWallpaperHistorySource(AutoWallpaperDatabase_Impl database, SqlQuery query, String... tables) {
+        this.database = database;
+        this.query = query;
+        // The source query is wrapped as a subquery, so its own bound arguments keep their
+        // positions in both derived queries.
+        this.countSql = "SELECT COUNT(*) FROM ( " + query.getSql() + " )";
+        this.pageSql = "SELECT * FROM ( " + query.getSql() + " ) LIMIT ? OFFSET ?";
+        this.observer = new TableObserver(this, tables);
+        registerObserver();
+    }
+
+    /**
+     * Called from the constructor, isInvalid and countRows. compareAndSet means only one caller
+     * adds the observer, even when threads race.
+     */
+    public final void registerObserver() {
+        // Registers the table observer only on the first call.
+        if (invalidated.compareAndSet(false, true)) {
+            ChangeTracker invalidationTracker = this.database.invalidationTracker;
+            TableObserver tableObserver = this.observer;
+            invalidationTracker.addObserver(new ObserverWrapper(invalidationTracker, tableObserver));
+        }
+    }
+
+    /**
+     * The limit and offset go after the source arguments, matching "LIMIT ? OFFSET ?". For
+     * example, a source with 1 argument gives argCount 3: the source argument at 1, the limit at 2
+     * and the offset at 3.
+     */
+    public final SqlQuery createPageQuery(int offset, int limit) {
+        SqlQuery sourceQuery = this.query;
+        SqlQuery pageQuery = SqlQuery.acquire(sourceQuery.argCount + 2, this.pageSql);
+        pageQuery.copyArgumentsFrom(sourceQuery);
+        int limitIndex = pageQuery.argCount - 1;
+        pageQuery.bindLong(limitIndex, limit);
+        pageQuery.bindLong(pageQuery.argCount, offset);
+        return pageQuery;
+    }
+
+    /**
+     * The cursor is read from its current position to the end. Nullable columns become null
+     * fields, and id is read with no null check.
+     */
+    public static ArrayList readPhotos(Cursor cursor) {
+        int photoIdIndex = TaskExecutor.columnIndex(cursor, "photo_id");
+        int usernameIndex = TaskExecutor.columnIndex(cursor, "username");
+        int nameIndex = TaskExecutor.columnIndex(cursor, "name");
+        int profilePictureIndex = TaskExecutor.columnIndex(cursor, "profile_picture");
+        int thumbnailUrlIndex = TaskExecutor.columnIndex(cursor, "thumbnail_url");
+        int widthIndex = TaskExecutor.columnIndex(cursor, "width");
+        int heightIndex = TaskExecutor.columnIndex(cursor, "height");
+        int colorIndex = TaskExecutor.columnIndex(cursor, "color");
+        int dateIndex = TaskExecutor.columnIndex(cursor, "date");
+        int idIndex = TaskExecutor.columnIndex(cursor, "id");
+        ArrayList entries = new ArrayList(cursor.getCount());
+        while (cursor.moveToNext()) {
+            String photoId = cursor.isNull(photoIdIndex) ? null : cursor.getString(photoIdIndex);
+            String username = cursor.isNull(usernameIndex) ? null : cursor.getString(usernameIndex);
+            String name = cursor.isNull(nameIndex) ? null : cursor.getString(nameIndex);
+            String profilePicture = cursor.isNull(profilePictureIndex) ? null : cursor.getString(profilePictureIndex);
+            String thumbnailUrl = cursor.isNull(thumbnailUrlIndex) ? null : cursor.getString(thumbnailUrlIndex);
+            Integer width = cursor.isNull(widthIndex) ? null : Integer.valueOf(cursor.getInt(widthIndex));
+            Integer height = cursor.isNull(heightIndex) ? null : Integer.valueOf(cursor.getInt(heightIndex));
+            String color = cursor.isNull(colorIndex) ? null : cursor.getString(colorIndex);
+            Long date = cursor.isNull(dateIndex) ? null : Long.valueOf(cursor.getLong(dateIndex));
+            WallpaperHistoryEntry entry = new WallpaperHistoryEntry(photoId, username, name, profilePicture, thumbnailUrl, width, height, color, date);
+            entry.id = cursor.getInt(idIndex);
+            entries.add(entry);
+        }
+        return entries;
+    }
+
+    @Override
+    public final boolean isContiguous() {
+        return false;
+    }
+
+    @Override
+    public final boolean isInvalid() {
+        // Syncs triggers and runs the refresh inline, so pending table changes are reflected
+        // before the flag is read.
+        registerObserver();
+        ChangeTracker invalidationTracker = this.database.invalidationTracker;
+        invalidationTracker.syncTriggers();
+        invalidationTracker.refreshRunnable.run();
+        return ((AtomicBoolean) invalidFlag).get();
+    }
+
+    public final int countRows() {
+        registerObserver();
+        SqlQuery sourceQuery = this.query;
+        SqlQuery countQuery = SqlQuery.acquire(sourceQuery.argCount, this.countSql);
+        countQuery.copyArgumentsFrom(sourceQuery);
+        Cursor cursor = this.database.query(countQuery);
+        try {
+            // An empty cursor counts as 0 rows.
+            if (!cursor.moveToFirst()) {
+                return 0;
+            }
+            return cursor.getInt(0);
+        } finally {
+            // countQuery is released even if reading fails. The source query stays with this
+            // object.
+            cursor.close();
+            countQuery.release();
+        }
+    }
+
+    public final void loadRange(int resultType, int startPosition, int loadCount, SimpleExecutor executor, LoadReceiver receiver) {
+        LoadDispatcher dispatcher = new LoadDispatcher(this, resultType, executor, receiver);
+        // A zero-sized load returns an empty page without querying, but is still dropped if the
+        // source has become invalid.
+        if (loadCount == 0) {
+            List list = Collections.EMPTY_LIST;
+            if (dispatcher.dispatchIfInvalid()) {
+                return;
+            }
+            dispatcher.dispatchResult(new LoadedPage(list, 0, 0, startPosition));
+            return;
+        }
+        SqlQuery pageQuery = createPageQuery(startPosition, loadCount);
+        Cursor cursor = this.database.query(pageQuery);
+        List photos;
+        try {
+            photos = readPhotos(cursor);
+        } finally {
+            cursor.close();
+            pageQuery.release();
+        }
+        // The page is read fully before this check, so data loaded while an invalidation happened
+        // is discarded rather than delivered.
+        if (dispatcher.dispatchIfInvalid()) {
+            return;
+        }
+        dispatcher.dispatchResult(new LoadedPage(photos, 0, 0, startPosition));
+    }
+}

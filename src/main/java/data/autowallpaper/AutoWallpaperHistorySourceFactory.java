@@ -1,0 +1,31 @@
+package data.autowallpaper;
+
+import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
+
+import datasource.DataSourceBase;
+
+import persistence.SqlQuery;
+
+public final class AutoWallpaperHistorySourceFactory extends com.bumptech.glide.d_2 {
+
+    public final AutoWallpaperHistoryDao historyDao;
+    public final SqlQuery query;
+
+    public AutoWallpaperHistorySourceFactory(AutoWallpaperHistoryDao historyDao, SqlQuery query) {
+        this.historyDao = historyDao;
+        this.query = query;
+    }
+
+    /**
+     * Returns a new source on each call, observing auto_wallpaper_history. All sources share the
+     * one SqlQuery, which is not released here.
+     */
+    @Override
+    public final DataSourceBase d() {
+        AutoWallpaperDatabase_Impl database = this.historyDao.database;
+        String[] tables = {"auto_wallpaper_history"};
+        SqlQuery historyQuery = this.query;
+        return new AutoWallpaperHistorySource(database, historyQuery, tables);
+    }
+
+}

@@ -1,0 +1,45 @@
+package data.autowallpaper;
+
+import java.util.concurrent.Callable;
+
+import persistence.DatabaseBase;
+import persistence.SharedStatement;
+
+import results.NoResult;
+
+import sqlite.SqlStatement;
+
+public final class HistoryRangeDeleteCallable implements Callable {
+
+    public final AutoWallpaperHistoryDao dao;
+    public final long startTime;
+    public final long endTime;
+
+    public HistoryRangeDeleteCallable(AutoWallpaperHistoryDao dao, long startTime, long endTime) {
+        this.dao = dao;
+        this.startTime = startTime;
+        this.endTime = endTime;
+    }
+
+    @Override
+    public final Object call() {
+        AutoWallpaperHistoryDao historyDao = dao;
+        SharedStatement clearStatement = historyDao.clearAdapter;
+        // Statement parameters are 1-based: 1 is startTime, 2 is endTime.
+        SqlStatement statement = clearStatement.acquire();
+        statement.bindLong(1, startTime);
+        statement.bindLong(2, endTime);
+        DatabaseBase database = historyDao.database;
+        // If executeUpdate throws, the transaction ends without being marked successful and is
+        // rolled back. The statement is released back to the adapter either way.
+        database.beginTransaction();
+        try {
+            statement.executeUpdate();
+            database.setTransactionSuccessful();
+        } finally {
+            database.endTransaction();
+            clearStatement.release(statement);
+        }
+        return NoResult.INSTANCE;
+    }
+}

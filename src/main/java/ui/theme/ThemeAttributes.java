@@ -1,0 +1,23 @@
+package ui.theme;
+
+public abstract class ThemeAttributes {
+
+    /**
+     * Entries may be read by position, so keep their order unchanged.
+     */
+    public static final int[] styleableAttrs = {
+            16842948,
+            16842987,
+            16842993,
+            2130969058,
+            2130969059,
+            2130969060,
+            2130969061,
+            2130969062,
+            2130969223,
+            2130969559,
+            2130969624,
+            2130969640,
+    };
+
+}
