@@ -52,6 +52,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
     public static final E6.c_2[] properties;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
     public final Object settingsLazy = k7.a_2.j(1, new LazyProvider(this, 8));
+    public BasePagedAdapter adapter;
 
 
     static {
@@ -91,7 +92,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         }
 
         recyclerView.setLayoutManager(layoutManager);
-        BasePagedAdapter adapter = createAdapter();
+        BasePagedAdapter adapter = this.adapter = createAdapter();
         // The adapter learns the orientation before it is attached, and it is updated again on
         // configuration change.
         adapter.orientation = recyclerView.getResources().getConfiguration().orientation;
@@ -102,8 +103,8 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         recyclerView.setItemViewCacheSize(3);
         String title = getTitle();
         String subtitle = getSubtitle();
-        getBinding().emptyStateLayout.titleTextView.setText(title);
-        getBinding().emptyStateLayout.subtitleTextView.setText(subtitle);
+        getBinding().emptyState.primaryText.setText(title);
+        getBinding().emptyState.secondaryText.setText(subtitle);
         loadData();
     }
 
@@ -168,15 +169,15 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         h_2.f(networkState, "networkState");
         if (networkState instanceof NetworkSuccess) {
             getBinding().recyclerView.setVisibility(0);
-            View root = getBinding().errorStateLayout.root;
+            View root = getBinding().errorState.rootView;
             h_2.e(root, "binding.errorStateLayout.root");
             root.setVisibility(8);
-            View root2 = getBinding().emptyStateLayout.root;
+            View root2 = getBinding().emptyState.rootView;
             h_2.e(root2, "binding.emptyStateLayout.root");
             root2.setVisibility(8);
-            getBinding().contentLoadingLayout.hide();
+            getBinding().loadingLayout.hide();
         } else if (networkState instanceof NetworkError) {
-            SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefreshLayout;
+            SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
             h_2.e(swipeRefreshLayout, "binding.swipeRefreshLayout");
             ViewUtils.showMessage(swipeRefreshLayout, 2131886501);
         }
@@ -190,13 +191,13 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         // The layout is rebuilt from the new orientation rather than the one read when the view
         // was created.
         RecyclerViewUtils.setupLayoutManager(getBinding().recyclerView, newConfig.orientation, getSettings().preferences.getString("layout", "default"), getSpanCount());
-        createAdapter().orientation = newConfig.orientation;
-        createAdapter().d();
+        adapter.orientation = newConfig.orientation;
+        adapter.d();
     }
 
     public final void submitPagedList(k0.k_2 pagedList) {
         h_2.f(pagedList, "pagedList");
-        createAdapter().k(pagedList);
+        adapter.k(pagedList);
     }
 
     /**
@@ -208,13 +209,13 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         boolean z = refreshState instanceof NetworkLoading;
         if (z) {
             getBinding().recyclerView.setVisibility(8);
-            View root = getBinding().errorStateLayout.root;
+            View root = getBinding().errorState.rootView;
             h_2.e(root, "binding.errorStateLayout.root");
             root.setVisibility(8);
-            View root2 = getBinding().emptyStateLayout.root;
+            View root2 = getBinding().emptyState.rootView;
             h_2.e(root2, "binding.emptyStateLayout.root");
             root2.setVisibility(8);
-            ContentLoadingLayout contentLoadingLayout = getBinding().contentLoadingLayout;
+            ContentLoadingLayout contentLoadingLayout = getBinding().loadingLayout;
             // Show the loading indicator after a delay, cancelling any pending hide
             synchronized (contentLoadingLayout) {
                 contentLoadingLayout.startTime = -1L;
@@ -230,29 +231,29 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
             }
         } else if (refreshState instanceof NetworkEmpty) {
             getBinding().recyclerView.setVisibility(8);
-            View root3 = getBinding().errorStateLayout.root;
+            View root3 = getBinding().errorState.rootView;
             h_2.e(root3, "binding.errorStateLayout.root");
             root3.setVisibility(8);
-            View root4 = getBinding().emptyStateLayout.root;
+            View root4 = getBinding().emptyState.rootView;
             h_2.e(root4, "binding.emptyStateLayout.root");
             root4.setVisibility(0);
-            getBinding().contentLoadingLayout.hide();
+            getBinding().loadingLayout.hide();
         } else if (refreshState instanceof NetworkError) {
             // The title is a fixed string, and the subtitle carries the error's own message.
-            getBinding().errorStateLayout.titleTextView.setText(p(2131886296));
-            getBinding().errorStateLayout.subtitleTextView.setText(((NetworkError) refreshState).message);
+            getBinding().errorState.primaryText.setText(p(2131886296));
+            getBinding().errorState.secondaryText.setText(((NetworkError) refreshState).message);
             getBinding().recyclerView.setVisibility(8);
-            View root5 = getBinding().errorStateLayout.root;
+            View root5 = getBinding().errorState.rootView;
             h_2.e(root5, "binding.errorStateLayout.root");
             root5.setVisibility(0);
-            View root6 = getBinding().emptyStateLayout.root;
+            View root6 = getBinding().emptyState.rootView;
             h_2.e(root6, "binding.emptyStateLayout.root");
             root6.setVisibility(8);
-            getBinding().contentLoadingLayout.hide();
+            getBinding().loadingLayout.hide();
         }
         // The spinner is switched on only for loading, and only if n is already true; every other
         // state switches it off.
-        SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefreshLayout;
+        SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
         if (!swipeRefreshLayout.n) {
             z = false;
         }

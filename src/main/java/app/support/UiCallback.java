@@ -161,7 +161,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                         case 6:
                             indicator.dismiss(3);
                             AutoWallpaperSettingsActivity activity = (AutoWallpaperSettingsActivity) this.payload;
-                            CoordinatorLayout coordinatorLayout = activity.getBinding().root;
+                            CoordinatorLayout coordinatorLayout = activity.getBinding().coordinatorLayout;
                             NullChecks.checkValue(coordinatorLayout, "binding.root");
                             Notices.show(coordinatorLayout, 2131886295);
                             break;
@@ -178,7 +178,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 List it = (List) obj;
                 BrowseFragment browseFragment = (BrowseFragment) this.receiver;
                 FragmentCompanion companion = BrowseFragment.Companion;
-                View titleView = browseFragment.getBinding().popularTitleTextView;
+                View titleView = browseFragment.getBinding().titleText;
                 NullChecks.checkValue(titleView, "binding.popularTitleTextView");
                 NullChecks.checkValue(it, "it");
                 // 0 is View.VISIBLE and 8 is View.GONE, so the title is removed from layout while
@@ -203,26 +203,26 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
             case 4: {
                 Photo photo = (Photo) obj;
                 PhotoDetailActivity photoDetailActivity = (PhotoDetailActivity) this.payload;
-                // With a null receiver displayPhoto runs first; the full binding below runs in
+                // With a null receiver showPhoto runs first; the full binding below runs in
                 // both cases.
                 if (this.receiver == null) {
                     NullChecks.checkValue(photo, "photoDetails");
                     PropertyRef[] properties = PhotoDetailActivity.PROPERTIES;
-                    photoDetailActivity.displayPhoto(photo);
+                    photoDetailActivity.showPhoto(photo);
                 }
                 NullChecks.checkValue(photo, "photoDetails");
                 PropertyRef[] properties = PhotoDetailActivity.PROPERTIES;
                 ActivityPhotoDetailBinding binding = photoDetailActivity.getBinding();
-                binding.loadingIndicator.a();
+                binding.loadingLayout.hide();
                 User user = photo.user;
                 if (user != null) {
                     String name = user.name;
                     if (name == null) {
                         name = photoDetailActivity.getString(2131886570);
                     }
-                    binding.userTextView.setText(name);
-                    i1_2.v(binding.userImageView, user);
-                    binding.userContainer.setOnClickListener(new ClickAction(photoDetailActivity, 8, user));
+                    binding.exifModel.setText(name);
+                    i1_2.v(binding.cameraImage, user);
+                    binding.cameraContainer.setOnClickListener(new ClickAction(photoDetailActivity, 8, user));
                 }
                 photoDetailActivity.invalidateOptionsMenu();
                 Location location = photo.location;
@@ -238,11 +238,11 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                     } else if (city != null || place == null) {
                         place = null;
                     }
-                    TextView locationTextView = binding.locationTextView;
+                    TextView locationTextView = binding.likesText;
                     TextViews.setTextOrHide(locationTextView, place);
                     locationTextView.setOnClickListener(new LocationClickListener(place, photoDetailActivity));
                 }
-                RecyclerView recyclerView = binding.exifRecyclerView;
+                RecyclerView recyclerView = binding.collectionsList;
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new GridLayoutManager());
                 Context context = recyclerView.getContext();
@@ -366,14 +366,14 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 Integer views = photo.views;
                 // A missing count is shown as zero.
                 String viewsText = CountFormat.format(views != null ? views.intValue() : 0);
-                binding.viewsTextView.setText(viewsText);
+                binding.exifTime.setText(viewsText);
                 Integer downloads = photo.downloads;
                 String downloadsText = CountFormat.format(downloads != null ? downloads.intValue() : 0);
-                binding.downloadsTextView.setText(downloadsText);
+                binding.authorName.setText(downloadsText);
                 Integer likes = photo.likes;
                 String likesText = CountFormat.format(likes != null ? likes.intValue() : 0);
-                binding.likesTextView.setText(likesText);
-                RecyclerView tagsRecyclerView = binding.tagsRecyclerView;
+                binding.downloadsText.setText(likesText);
+                RecyclerView tagsRecyclerView = binding.relatedPhotosList;
                 tagsRecyclerView.getContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
                 Context tagsContext = tagsRecyclerView.getContext();
@@ -385,17 +385,17 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 tagsAdapter.submit(photo.tags);
                 tagsRecyclerView.setAdapter(tagsAdapter);
                 photoDetailActivity.getViewModel().status.e(photoDetailActivity, new CallbackObserver(new ActivityCallback(photoDetailActivity, 0), 11));
-                binding.actionButton.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 0));
+                binding.backgroundImage.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 0));
                 Boolean likedByUser = photo.likedByUser;
                 // A missing likedByUser is treated as not liked.
                 boolean liked = likedByUser != null ? likedByUser.booleanValue() : false;
-                photoDetailActivity.getBinding().likeButton.setImageResource(liked ? 2131230910 : 2131230909);
-                binding.likeButton.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 1));
-                binding.optionsButton.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 2));
+                photoDetailActivity.getBinding().shareButton.setImageResource(liked ? 2131230910 : 2131230909);
+                binding.shareButton.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 1));
+                binding.photoLocationIcon.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 2));
                 // The download listener also receives the binding, unlike the three action
                 // listeners above.
                 PhotoActionListener downloadListener = new PhotoActionListener(photoDetailActivity, photo, binding);
-                ExtendedFloatingActionButton extendedFloatingActionButton = binding.downloadFab;
+                ExtendedFloatingActionButton extendedFloatingActionButton = binding.downloadButton;
                 extendedFloatingActionButton.setOnClickListener(downloadListener);
                 extendedFloatingActionButton.e(0);
                 return UnitValue.INSTANCE;

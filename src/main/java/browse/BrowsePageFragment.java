@@ -1,0 +1,23 @@
+package browse;
+
+import androidx.fragment.app.q_2;
+
+import app.viewmodel.ProviderLambda;
+
+import delegates.SharedHostProducer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** A browse page; its BrowseViewModel comes from the host activity's store. */
+public class BrowsePageFragment extends q_2 {
+    private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 10, new SharedHostProducer(this)));
+
+    public BrowsePageFragment() {
+        super(0);
+    }
+
+    public BrowseViewModel getViewModel() {
+        return (BrowseViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,47 @@
+package com.dornetec.resplash.ui.autowallpaper;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.q_2;
+
+import app.base.BaseActivity;
+import app.support.UiCallback;
+
+import com.dornetec.resplash.R;
+import com.dornetec.resplash.databinding.ActivityAutoWallpaperSettingsBinding;
+
+import common.CallbackObserver;
+
+import indicators.StatusIndicator;
+
+import work.WorkManager;
+
+/** The auto-wallpaper settings screen; it shows the state of the auto-wallpaper work while it runs. */
+public final class AutoWallpaperSettingsActivity extends BaseActivity {
+    private ActivityAutoWallpaperSettingsBinding binding;
+
+    public AutoWallpaperSettingsActivity() {
+        super(R.layout.activity_auto_wallpaper_settings);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityAutoWallpaperSettingsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        getSupportFragmentManager().add(R.id.fragmentContainer, new SettingsFragment());
+        StatusIndicator indicator = new StatusIndicator(binding.coordinatorLayout, R.string.auto_wallpaper_running);
+        WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").e(this, new CallbackObserver(new UiCallback(indicator, 1, this), 1));
+    }
+
+    public final ActivityAutoWallpaperSettingsBinding getBinding() {
+        return binding;
+    }
+
+    /** The auto-wallpaper preferences. */
+    public static class SettingsFragment extends q_2 {
+        public SettingsFragment() {
+            super(0);
+        }
+    }
+}

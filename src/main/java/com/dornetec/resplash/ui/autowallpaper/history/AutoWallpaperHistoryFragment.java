@@ -1,0 +1,90 @@
+package com.dornetec.resplash.ui.autowallpaper.history;
+
+import adapter.BasePagedAdapter;
+
+import app.base.BaseRecyclerFragment;
+import app.threading.AppExecutors;
+
+import com.dornetec.resplash.R;
+import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
+
+import data.autowallpaper.AutoWallpaperHistoryDao;
+import data.autowallpaper.AutoWallpaperHistorySourceFactory;
+
+import datasource.DataSourceBase;
+
+import history.WallpaperHistoryEntry;
+
+import k0.k_2;
+
+import network.NetworkEmpty;
+import network.NetworkError;
+import network.NetworkLoading;
+import network.NetworkSuccess;
+
+import persistence.SqlQuery;
+
+import recycler.ItemHolder;
+
+/** The wallpapers auto wallpaper has set, newest first, paged from the auto-wallpaper database. */
+public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<WallpaperHistoryEntry, ItemHolder> {
+    @Override
+    public BasePagedAdapter createAdapter() {
+        return new AutoWallpaperHistoryAdapter();
+    }
+
+    @Override
+    public int getSpanCount() {
+        return 2;
+    }
+
+    @Override
+    public String getTitle() {
+        return p(R.string.auto_wallpaper_history_empty);
+    }
+
+    @Override
+    public String getSubtitle() {
+        return p(R.string.auto_wallpaper_history_empty_subtitle);
+    }
+
+    @Override
+    public void loadData() {
+        updateRefreshState(new NetworkLoading());
+        AutoWallpaperHistoryDao dao = AutoWallpaperDatabase_Impl.getInstance(l()).historyDao();
+        fetch(new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history ORDER BY date DESC")));
+    }
+
+    /**
+     * Reads the first page off the main thread, then shows the rows, the empty view or the error.
+     * A change to the history invalidates the source, and the list is fetched again from a new one.
+     */
+    private void fetch(AutoWallpaperHistorySourceFactory factory) {
+        AppExecutors.parallelExecutor.execute(() -> {
+            try {
+                DataSourceBase source = factory.d();
+                source.addInvalidatedCallback(() -> fetch(factory));
+                k_2 history = new k_2(source, 20, AppExecutors.serialExecutor, AppExecutors.parallelExecutor);
+                AppExecutors.serialExecutor.execute(() -> show(history));
+            } catch (RuntimeException e) {
+                AppExecutors.serialExecutor.execute(() -> updateRefreshState(new NetworkError(e.getMessage())));
+            }
+        });
+    }
+
+    private void show(k_2 history) {
+        if (history.isEmpty()) {
+            updateRefreshState(new NetworkEmpty());
+            return;
+        }
+        // A later page that fails leaves the rows shown and says so over them.
+        history.addCallback(error -> {
+            if (error != null) {
+                updateNetworkState(new NetworkError(error.getMessage()));
+            }
+        });
+        submitPagedList(history);
+        updateRefreshState(new NetworkSuccess());
+        updateNetworkState(new NetworkSuccess());
+    }
+}

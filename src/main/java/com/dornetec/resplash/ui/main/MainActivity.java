@@ -1,0 +1,23 @@
+package com.dornetec.resplash.ui.main;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import app.base.BaseActivity;
+
+import com.dornetec.resplash.databinding.ActivityMainBinding;
+
+/** The launcher screen: the main layout with its bottom app bar, tabs, fab and pager. */
+public final class MainActivity extends BaseActivity {
+    public ActivityMainBinding binding;
+
+    public MainActivity() {
+        super(2131492901);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityMainBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+    }
+}

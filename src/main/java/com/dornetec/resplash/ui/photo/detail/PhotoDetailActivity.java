@@ -1,0 +1,48 @@
+package com.dornetec.resplash.ui.photo.detail;
+
+import android.os.Bundle;
+import android.view.ViewGroup;
+
+import app.base.BaseActivity;
+import app.support.UiCallback;
+
+import com.dornetec.resplash.data.photo.model.Photo;
+import com.dornetec.resplash.databinding.ActivityPhotoDetailBinding;
+
+import detail.ItemListener;
+
+import reflection.PropertyRef;
+
+/** The photo detail screen, started with the Photo in the extra "extra_photo". */
+public class PhotoDetailActivity extends BaseActivity implements ItemListener {
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    private final PhotoDetailViewModel viewModel = new PhotoDetailViewModel();
+    private ActivityPhotoDetailBinding binding;
+
+    public PhotoDetailActivity() {
+        super(2131492903);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityPhotoDetailBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        Photo photo = getIntent().getParcelableExtra("extra_photo");
+        if (photo != null) {
+            showPhoto(photo);
+        }
+    }
+
+    public final ActivityPhotoDetailBinding getBinding() {
+        return binding;
+    }
+
+    public final PhotoDetailViewModel getViewModel() {
+        return viewModel;
+    }
+
+    /** Shows the photo and its details (UiCallback body 4). */
+    public final void showPhoto(Photo photo) {
+        new UiCallback(this, 4, this).invoke(photo);
+    }
+}

@@ -1,0 +1,5 @@
+package companions;
+
+/** BrowseFragment's companion object. */
+public final class FragmentCompanion {
+}

@@ -1,0 +1,23 @@
+package explore;
+
+import androidx.fragment.app.q_2;
+
+import app.viewmodel.ProviderLambda;
+
+import delegates.SharedHostProducer;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The explore screen; its ExploreViewModel comes from the host activity's store. */
+public class ExploreFragment extends q_2 {
+    private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 16, new SharedHostProducer(this)));
+
+    public ExploreFragment() {
+        super(0);
+    }
+
+    public ExploreViewModel getViewModel() {
+        return (ExploreViewModel) viewModel.getValue();
+    }
+}

@@ -1,0 +1,29 @@
+package indicators;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** An indefinite status message at the bottom of a screen (an indefinite Snackbar in the app). */
+public final class StatusIndicator {
+    private final ViewGroup parent;
+    public final TextView view;
+
+    public StatusIndicator(ViewGroup parent, int textRes) {
+        this.parent = parent;
+        this.view = new TextView(parent.getContext());
+        view.setText(textRes);
+    }
+
+    public void show() {
+        if (view.getParent() == null) {
+            parent.addView(view);
+        }
+    }
+
+    /** Hides the message; event is the Snackbar dismiss event (3 is manual). Nothing happens when it is not shown. */
+    public void dismiss(int event) {
+        if (view.getParent() != null) {
+            parent.removeView(view);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package muzei;
+
+/** View model of the Muzei settings screen, one per host activity's store (made through the DI container). */
+public class MuzeiSettingsViewModel {
+}

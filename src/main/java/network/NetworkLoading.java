@@ -1,0 +1,5 @@
+package network;
+
+/** The load is running. */
+public final class NetworkLoading extends NetworkState {
+}

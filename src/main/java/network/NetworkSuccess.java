@@ -1,0 +1,5 @@
+package network;
+
+/** The load gave rows. */
+public final class NetworkSuccess extends NetworkState {
+}

@@ -1,0 +1,81 @@
+package app.carousel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import androidx.recyclerview.widget.PagerSnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.carousel.CarouselLayoutManager;
+import o0.B_2;
+import o0.Z_2;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "xxhdpi")
+public class CarouselTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final RecyclerView list = new RecyclerView(context, null);
+    private final CarouselLayoutManager layoutManager = new CarouselLayoutManager();
+
+    @Test
+    public void pagerSnapScrollerTimesTheSnapOnlyWhenThereIsDistance() {
+        list.setLayoutManager(layoutManager);
+        list.layout(0, 0, 1000, 200);
+        PagerSnapHelper snapHelper = new PagerSnapHelper();
+        snapHelper.attachToRecyclerView(list);
+        B_2 scroller = snapHelper.createScroller(layoutManager);
+
+        Z_2 centred = found(scroller, 450);
+        assertFalse(centred.f);
+        assertEquals(0, centred.c);
+        assertNull(centred.e);
+
+        // 100 px at 100 ms per inch and 480 dpi take ceil(20.83) = 21 ms, stretched to ceil(21 / 0.3356).
+        Z_2 near = found(scroller, 550);
+        assertTrue(near.f);
+        assertEquals(100, near.a);
+        assertEquals(0, near.b);
+        assertEquals(63, near.c);
+        assertSame(scroller.j, near.e);
+
+        // 700 px would take 146 ms; the scroll time is capped at 100, stretched to 298.
+        assertEquals(298, found(scroller, 1150).c);
+    }
+
+    @Test
+    public void debugDecorationTakesItsStrokeWidthFromTheDimenOnEachDraw() {
+        list.setLayoutManager(layoutManager);
+        layoutManager.setDebuggingEnabled(list, true);
+        list.layout(0, 0, 100, 100);
+        CarouselDecoration decoration = (CarouselDecoration) list.decorations.get(0);
+        float width = context.getResources().getDimension(0x7f070102);
+        Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
+
+        list.draw(canvas);
+        assertEquals(width, decoration.paint.getStrokeWidth(), 0f);
+        decoration.paint.setStrokeWidth(1f);
+        list.draw(canvas);
+        assertEquals(width, decoration.paint.getStrokeWidth(), 0f);
+    }
+
+    /** Places a 100 px item at left, then tells the scroller it is the target, as the list does. */
+    private Z_2 found(B_2 scroller, int left) {
+        View item = new View(context);
+        list.addView(item);
+        item.layout(left, 0, left + 100, 200);
+        Z_2 action = new Z_2();
+        scroller.g(item, action);
+        return action;
+    }
+}

@@ -1,0 +1,90 @@
+package app.libs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.animation.ValueAnimator;
+import android.content.Context;
+import android.graphics.Insets;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.WindowInsets;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomappbar.BottomAppBar;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LibInsetsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    static WindowInsets insets(int left, int top, int right, int bottom) {
+        return new WindowInsets.Builder().setSystemWindowInsets(Insets.of(left, top, right, bottom)).build();
+    }
+
+    static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 400, 400);
+    }
+
+    @Test
+    public void bottomAppBarStoresBottomInsetAndRelaysOutOnSideChange() {
+        BottomAppBar bar = new BottomAppBar(context, null);
+        ValueAnimator fabAnimator = ValueAnimator.ofFloat(0f, 1f).setDuration(10_000);
+        fabAnimator.start();
+        bar.l0 = fabAnimator;
+        layout(bar);
+        bar.dispatchApplyWindowInsets(insets(0, 0, 0, 48));
+        assertEquals(48, bar.A0_3);
+        assertTrue(fabAnimator.isStarted());
+        assertFalse(bar.isLayoutRequested());
+
+        bar.dispatchApplyWindowInsets(insets(16, 0, 0, 48));
+        assertEquals(16, bar.C0);
+        assertFalse(fabAnimator.isStarted());
+        assertTrue(bar.isLayoutRequested());
+    }
+
+    @Test
+    public void coordinatorLayoutStoresNewInsetsAndSkipsEqualOnes() {
+        CoordinatorLayout layout = new CoordinatorLayout(context, null);
+        layout.setFitsSystemWindows(true);
+        View content = new View(context);
+        content.setFitsSystemWindows(true);
+        layout.addView(content);
+        layout(layout);
+
+        layout.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
+        assertEquals(24, layout.y.topInset());
+        assertTrue(layout.z);
+        assertFalse(layout.willNotDraw());
+        assertTrue(layout.isLayoutRequested());
+
+        layout(layout);
+        layout.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
+        assertFalse(layout.isLayoutRequested());
+    }
+
+    @Test
+    public void appBarLayoutKeepsInsetsOnlyWhenFittingSystemWindows() {
+        AppBarLayout bar = new AppBarLayout(context, null);
+        bar.G = new ColorDrawable(0xFF3F51B5);
+        layout(bar);
+        bar.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
+        assertNull(bar.r);
+        assertFalse(bar.isLayoutRequested());
+
+        bar.setFitsSystemWindows(true);
+        layout(bar);
+        bar.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
+        assertEquals(24, bar.getTopInset());
+        assertFalse(bar.willNotDraw());
+        assertTrue(bar.isLayoutRequested());
+    }
+}

@@ -1,0 +1,93 @@
+package app.support;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.CancellationSignal;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.H_2;
+import androidx.lifecycle.I_2;
+
+import core.ValuePair;
+
+import coroutines.Cancellable;
+
+import java.time.Duration;
+import java.util.LinkedHashMap;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.JobKt;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import work.ValueFactory;
+
+@RunWith(RobolectricTestRunner.class)
+public class UiCallbackTest {
+    @Test
+    public void mappedAndPairedLiveDataFollowTheirSources() {
+        I_2 first = new I_2();
+        I_2 second = new I_2();
+        H_2 mapped = H_2.map(first, value -> ((String) value).length());
+        H_2 paired = H_2.pair(first, second);
+
+        first.k("abc");
+        assertEquals(3, mapped.d());
+        assertEquals(new ValuePair("abc", null), paired.d());
+        second.k(7);
+        assertEquals(new ValuePair("abc", 7), paired.d());
+        first.k("de");
+        assertEquals(2, mapped.d());
+        assertEquals(new ValuePair("de", 7), paired.d());
+    }
+
+    @Test
+    public void body11CreatesAndRemembersAValuePerKey() {
+        LinkedHashMap<Object, Object> values = new LinkedHashMap<>();
+        ValueFactory factory = key -> new StringBuilder((String) key);
+        UiCallback getOrCreate = new UiCallback(factory, 11, values);
+
+        Object a = getOrCreate.invoke("a");
+        getOrCreate.invoke("b");
+        assertSame(a, values.get("a"));
+        assertEquals("[a, b]", values.keySet().toString());
+    }
+
+    @Test
+    public void cancellingStopsTheDelayedResumeAndTheSignalWithTheJob() {
+        Handler handler = new Handler(Looper.getMainLooper());
+        CancellableContinuationImpl<Unit> continuation = new CancellableContinuationImpl<>(new Continuation<Unit>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+            }
+        }, 1);
+        continuation.initCancellability();
+        new HandlerDispatcher(handler).scheduleResumeAfterDelay(1000, continuation);
+        assertNotEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+        continuation.cancel(null);
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
+
+        CancellationSignal signal = new CancellationSignal();
+        CompletableJob job = JobKt.Job(null);
+        new UiCallback(signal, 12, (Cancellable) job::cancel).invoke(null);
+        assertTrue(signal.isCanceled());
+        assertTrue(job.isCancelled());
+    }
+}

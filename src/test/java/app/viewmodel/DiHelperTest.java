@@ -1,0 +1,56 @@
+package app.viewmodel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import androidx.lifecycle.O_2;
+
+import config.Options;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import lazyinit.LazyValue;
+
+import org.junit.Test;
+
+import params.ParameterList;
+
+public class DiHelperTest {
+    @Test
+    public void kind24AppendsTheOwnerToTheParametersOnEveryCall() {
+        ParameterList parameters = new ParameterList();
+        parameters.values.add("id");
+        Function0<ParameterList> definition = () -> parameters;
+        O_2 owner = new O_2() { };
+        ProviderLambda lambda = new ProviderLambda(definition, 24, owner);
+
+        assertSame(parameters, lambda.invoke());
+        lambda.invoke();
+
+        assertEquals(Arrays.asList("id", owner, owner), parameters.values);
+    }
+
+    @Test
+    public void otherKindsCreateTheSingleInstanceOnceFromTheOptionsAndKeepIt() {
+        List<Options> seen = new ArrayList<>();
+        LazyValue single = new LazyValue() {
+            @Override
+            public Object create(Options options) {
+                seen.add(options);
+                return new Object();
+            }
+        };
+        Options first = new Options();
+
+        assertSame(kotlin.Unit.INSTANCE, new ProviderLambda(single, 25, first).invoke());
+        Object created = single.value;
+        new ProviderLambda(single, 99, new Options()).invoke();
+
+        assertSame(created, single.value);
+        assertEquals(Arrays.asList(first), seen);
+    }
+}

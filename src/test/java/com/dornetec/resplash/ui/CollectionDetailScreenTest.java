@@ -1,0 +1,66 @@
+package com.dornetec.resplash.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.TextView;
+
+import androidx.fragment.app.G_2;
+
+import app.libs.TaggedHolder;
+
+import browse.BrowseFragment;
+
+import com.dornetec.resplash.R;
+import com.dornetec.resplash.data.collection.model.Collection;
+import com.dornetec.resplash.ui.autowallpaper.AutoWallpaperSettingsActivity;
+import com.dornetec.resplash.ui.collection.detail.CollectionDetailActivity;
+
+import java.util.Collections;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectionDetailScreenTest {
+    @Test
+    public void aTappedCollectionOpensItsDetailScreenForAResult() {
+        AutoWallpaperSettingsActivity host = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
+        BrowseFragment fragment = new BrowseFragment();
+        host.getSupportFragmentManager().add(android.R.id.content, fragment);
+        fragment.getViewModel().collections.k(Collections.singletonList(new Collection("1", "Nature", "Green things", 12)));
+
+        fragment.getBinding().secondRecyclerView.getChildAt(0).performClick();
+        ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(CollectionDetailActivity.class.getName(), started.intent.getComponent().getClassName());
+        assertEquals(0, started.requestCode);
+
+        CollectionDetailActivity detail = Robolectric.buildActivity(CollectionDetailActivity.class, started.intent).setup().get();
+        assertEquals("Green things", ((TextView) detail.findViewById(R.id.description)).getText().toString());
+        assertEquals("12", ((TextView) detail.findViewById(R.id.totalPhotos)).getText().toString());
+    }
+
+    @Test
+    public void requestsQueueInOrderAndNeedAnAttachedFragment() {
+        Collection collection = new Collection("1", "Nature", null, null);
+        assertThrows(IllegalStateException.class, () -> new BrowseFragment().openCollection(collection));
+
+        AutoWallpaperSettingsActivity host = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
+        BrowseFragment first = new BrowseFragment();
+        BrowseFragment second = new BrowseFragment();
+        G_2 manager = host.getSupportFragmentManager();
+        manager.add(android.R.id.content, first);
+        manager.add(android.R.id.content, second);
+        first.openCollection(collection);
+        second.openCollection(collection);
+
+        // A permission result is paired with the oldest queued request.
+        new TaggedHolder(manager, 0).l(Collections.singletonMap("android.permission.CAMERA", true));
+        assertEquals(1, manager.C.size());
+        assertEquals(second.q, manager.C.peekFirst().l);
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for AndroidX Fragment (minified androidx.fragment.app.q_2): added to an activity's container view by G_2.
+package androidx.fragment.app;
+
+import android.content.ComponentCallbacks;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.O_2;
+
+import h.k_2;
+
+import java.util.UUID;
+
+public class q_2 implements ComponentCallbacks, O_2 {
+    /** The host activity; null while the fragment is not attached. */
+    public k_2 E_3;
+    /** The fragment's unique id ("who"). */
+    public final String q = UUID.randomUUID().toString();
+    /** mCalled: set by the default onConfigurationChanged. */
+    public boolean O;
+    public final int contentLayoutId;
+    G_2 manager;
+    View view;
+
+    public q_2(int contentLayoutId) {
+        this.contentLayoutId = contentLayoutId;
+    }
+
+    /** The view made by onCreateView; null before that. */
+    public View getView() {
+        return view;
+    }
+
+    /** Inflates the layout given to the constructor, if any. */
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
+    }
+
+    /** onViewCreated. */
+    public void M(View view, Bundle savedInstanceState) {
+    }
+
+    /** requireActivity. */
+    public k_2 P() {
+        if (E_3 == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return E_3;
+    }
+
+    /** getDefaultViewModelCreationExtras. */
+    public androidx.lifecycle.viewmodel.CreationExtras a() {
+        return new androidx.lifecycle.viewmodel.CreationExtras();
+    }
+
+    /** requireContext. */
+    public Context l() {
+        return P();
+    }
+
+    /** getParentFragmentManager. */
+    public G_2 n() {
+        if (manager == null) {
+            throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
+        }
+        return manager;
+    }
+
+    /** getString. */
+    public final String p(int resId) {
+        return l().getResources().getString(resId);
+    }
+
+    @Override
+    public void onConfigurationChanged(Configuration newConfig) {
+        O = true;
+    }
+
+    @Override
+    public void onLowMemory() {
+        O = true;
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for AndroidX LiveData (minified D_2): holds a value and notifies its observers when it is set.
+package androidx.lifecycle;
+
+import android.app.Activity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class D_2 {
+    private static final Object NOT_SET = new Object();
+    private final Map<Observer, Object> observers = new LinkedHashMap<>();
+    private Object value = NOT_SET;
+
+    public D_2() {
+    }
+
+    public D_2(Object value) {
+        this.value = value;
+    }
+
+    /** getValue: the current value, or null if none was set. */
+    public Object d() {
+        return value == NOT_SET ? null : value;
+    }
+
+    /** observe: the observer gets the current value (if any) now and every later one. */
+    public void e(Object owner, Observer observer) {
+        if (observers.put(observer, owner) == null && value != NOT_SET) {
+            observer.onChanged(value);
+        }
+    }
+
+    /** setValue: stores the value and notifies the observers; those of a destroyed activity are removed instead. */
+    public void k(Object value) {
+        this.value = value;
+        for (Map.Entry<Observer, Object> entry : new ArrayList<>(observers.entrySet())) {
+            if (entry.getValue() instanceof Activity && ((Activity) entry.getValue()).isDestroyed()) {
+                observers.remove(entry.getKey());
+            } else {
+                entry.getKey().onChanged(value);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for AndroidX MutableLiveData (minified I_2).
+package androidx.lifecycle;
+
+public class I_2 extends D_2 {
+    public I_2() {
+    }
+
+    public I_2(Object value) {
+        super(value);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for PhotoView.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.ImageView;
+
+public class PhotoView extends ImageView {
+    public final zoom.PhotoAttacher attacher;
+
+    public PhotoView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        attacher = new zoom.PhotoAttacher(this);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Material AppBarLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class AppBarLayout extends LinearLayout {
+    /** The last window insets (null when the bar does not fit system windows) and the status-bar foreground. */
+    public insets.WindowInsetsInfo r;
+    public android.graphics.drawable.Drawable G;
+
+    public AppBarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        insets.ViewSupport.setOnApplyWindowInsetsListener(this, new app.libs.TaggedHolder(this, 0));
+    }
+
+    public int getTopInset() {
+        return r != null ? r.topInset() : 0;
+    }
+}

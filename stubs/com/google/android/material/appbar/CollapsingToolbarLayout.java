@@ -1,0 +1,14 @@
+// Stand-in for Material CollapsingToolbarLayout.
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public final widgets.TextCollapser collapsingTextHelper = new widgets.TextCollapser(this);
+
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

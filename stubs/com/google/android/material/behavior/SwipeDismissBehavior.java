@@ -1,0 +1,31 @@
+// Stand-in for Material's SwipeDismissBehavior (its accessibility dismiss action).
+package com.google.android.material.behavior;
+
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import app.libs.TaggedHolder;
+import insets.ViewSupport;
+
+public class SwipeDismissBehavior extends CoordinatorLayout.Behavior {
+    /** Material's OnDismissListener; u is onDismiss. */
+    public interface OnDismissListener {
+        void u(View view);
+    }
+
+    public OnDismissListener b;
+    /** START_TO_END 0, END_TO_START 1, ANY 2. */
+    public int e = 2;
+
+    public boolean s(View child) {
+        return true;
+    }
+
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
+        if (s(child)) {
+            ViewSupport.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_DISMISS, new TaggedHolder(this, 0));
+        }
+        return false;
+    }
+}

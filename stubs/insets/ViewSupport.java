@@ -1,0 +1,38 @@
+// Stand-in for AndroidX core's ViewCompat (insets listener, accessibility action, keyboard controller).
+package insets;
+
+import accessibility.ViewCommand;
+import android.os.Bundle;
+import android.view.View;
+import android.view.accessibility.AccessibilityNodeInfo;
+import app.libs.TaggedHolder;
+import java.util.WeakHashMap;
+
+public final class ViewSupport {
+    public static WeakHashMap viewMap = new WeakHashMap();
+
+    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
+        view.setOnApplyWindowInsetsListener(listener == null ? null
+                : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsInfo(insets)).toWindowInsets());
+    }
+
+    public static void replaceAccessibilityAction(View view, int action, ViewCommand command) {
+        view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
+            @Override
+            public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {
+                super.onInitializeAccessibilityNodeInfo(host, info);
+                info.addAction(new AccessibilityNodeInfo.AccessibilityAction(action, null));
+            }
+
+            @Override
+            public boolean performAccessibilityAction(View host, int id, Bundle args) {
+                return id == action ? command.perform(host) : super.performAccessibilityAction(host, id, args);
+            }
+        });
+    }
+
+    /** SoftwareKeyboardControllerCompat for the view: hideKeyboard() and focusView() (show). */
+    public static TaggedHolder softwareKeyboard(View view) {
+        return new TaggedHolder(view, 0);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Firestore's DocumentKey (a document path, ordered by path).
+package model;
+
+public final class DocumentKey implements Comparable<DocumentKey> {
+    public final String path;
+
+    public DocumentKey(String path) {
+        this.path = path;
+    }
+
+    @Override
+    public int compareTo(DocumentKey other) {
+        return path.compareTo(other.path);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DocumentKey && path.equals(((DocumentKey) o).path);
+    }
+
+    @Override
+    public int hashCode() {
+        return path.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return path;
+    }
+}

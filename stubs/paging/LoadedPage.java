@@ -1,0 +1,25 @@
+// Stand-in for Paging 2's PageResult: one page of items at a position, or the invalid result.
+package paging;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class LoadedPage {
+    public static final LoadedPage INVALID = new LoadedPage(Collections.EMPTY_LIST, 0, 0, 0);
+
+    public final List page;
+    public final int leadingNulls;
+    public final int trailingNulls;
+    public final int positionOffset;
+
+    public LoadedPage(List page, int leadingNulls, int trailingNulls, int positionOffset) {
+        this.page = page;
+        this.leadingNulls = leadingNulls;
+        this.trailingNulls = trailingNulls;
+        this.positionOffset = positionOffset;
+    }
+
+    public boolean isInvalid() {
+        return this == INVALID;
+    }
+}

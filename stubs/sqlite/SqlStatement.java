@@ -1,0 +1,14 @@
+// Stand-in for androidx.sqlite's SupportSQLiteStatement: a compiled statement, bound by 1-based index.
+package sqlite;
+
+public interface SqlStatement {
+    void bindNull(int index);
+
+    void bindLong(int index, long value);
+
+    void bindString(int index, String value);
+
+    int executeUpdate();
+
+    long executeInsert();
+}

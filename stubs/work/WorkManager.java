@@ -1,0 +1,36 @@
+// Stand-in for WorkManager: the status list of each unique work, as LiveData.
+package work;
+
+import android.content.Context;
+
+import androidx.lifecycle.D_2;
+import androidx.lifecycle.I_2;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class WorkManager {
+    private static WorkManager instance;
+    private final Map<String, I_2> statuses = new HashMap<>();
+
+    public static synchronized WorkManager getInstance(Context context) {
+        if (instance == null) {
+            instance = new WorkManager();
+        }
+        return instance;
+    }
+
+    public synchronized D_2 getWorkInfosForUniqueWorkLiveData(String uniqueWorkName) {
+        return liveData(uniqueWorkName);
+    }
+
+    /** Records the current statuses of a unique work, as the work runs. */
+    public synchronized void setStatuses(String uniqueWorkName, List<WorkStatus> workStatuses) {
+        liveData(uniqueWorkName).k(workStatuses);
+    }
+
+    private I_2 liveData(String uniqueWorkName) {
+        return statuses.computeIfAbsent(uniqueWorkName, name -> new I_2());
+    }
+}
