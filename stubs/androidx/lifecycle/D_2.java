@@ -12,13 +12,6 @@ public class D_2 {
     private final Map<Observer, Object> observers = new LinkedHashMap<>();
     private Object value = NOT_SET;
 
-    public D_2() {
-    }
-
-    public D_2(Object value) {
-        this.value = value;
-    }
-
     /** getValue: the current value, or null if none was set. */
     public Object d() {
         return value == NOT_SET ? null : value;

@@ -2,10 +2,4 @@
 package androidx.lifecycle;
 
 public class I_2 extends D_2 {
-    public I_2() {
-    }
-
-    public I_2(Object value) {
-        super(value);
-    }
 }

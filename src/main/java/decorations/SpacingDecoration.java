@@ -8,20 +8,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import o0.N_2;
 
-/** Spaces the items of a list by a dimension; with mode 1 the outer edges get the space too. */
+/** Spaces the items of a horizontal list by a dimension. */
 public final class SpacingDecoration extends N_2 {
     public final int spacing;
-    private final int mode;
 
+    /** mode 0 spaces the items apart, with no space at the outer edges. */
     public SpacingDecoration(Context context, int dimenRes, int mode) {
         this.spacing = context.getResources().getDimensionPixelSize(dimenRes);
-        this.mode = mode;
     }
 
-    /** getItemOffsets: the space before each item but the first (and, in mode 1, around the edges). */
+    /** getItemOffsets: the space before each item but the first. */
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
-        int position = parent.getChildAdapterPosition(view);
-        outRect.left = position > 0 || mode == 1 ? spacing : 0;
-        outRect.right = mode == 1 && position == parent.getChildCount() - 1 ? spacing : 0;
+        outRect.left = parent.getChildAdapterPosition(view) > 0 ? spacing : 0;
     }
 }
