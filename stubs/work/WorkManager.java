@@ -12,11 +12,17 @@ import java.util.Map;
 
 public final class WorkManager {
     private static WorkManager instance;
+    private final Context appContext;
     private final Map<String, I_2> statuses = new HashMap<>();
 
+    private WorkManager(Context appContext) {
+        this.appContext = appContext;
+    }
+
+    /** The application's instance (a new application, as under a test host, gets a new one). */
     public static synchronized WorkManager getInstance(Context context) {
-        if (instance == null) {
-            instance = new WorkManager();
+        if (instance == null || instance.appContext != context.getApplicationContext()) {
+            instance = new WorkManager(context.getApplicationContext());
         }
         return instance;
     }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.support.UiCallback;
+import app.viewmodel.ProviderLambda;
 
 import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.FragmentDiscoverAutoWallpaperCollectionBinding;
@@ -14,17 +15,17 @@ import common.CallbackObserver;
 
 import companions.FragmentCompanion;
 
-import injection.ScopeLookup;
+import delegates.SharedHostProducer;
 
-import kotlin.jvm.JvmClassMappingKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import screens.ContentFragment;
-
-import viewmodels.ViewModelResolver;
 
 /** The discover tab of the auto-wallpaper screen: featured and popular collections. */
 public final class BrowseFragment extends ContentFragment {
     public static final FragmentCompanion Companion = new FragmentCompanion();
+    private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 8, new SharedHostProducer(this)));
     private FragmentDiscoverAutoWallpaperCollectionBinding binding;
 
     public BrowseFragment() {
@@ -37,7 +38,7 @@ public final class BrowseFragment extends ContentFragment {
 
     /** The view model shared through the host activity's store. */
     public final BrowseViewModel getViewModel() {
-        return (BrowseViewModel) ViewModelResolver.resolve(JvmClassMappingKt.getKotlinClass(BrowseViewModel.class), P().e(), null, null, ScopeLookup.scopeOf(this), null);
+        return (BrowseViewModel) viewModel.getValue();
     }
 
     @Override

@@ -4,7 +4,7 @@ package androidx.recyclerview.widget;
 public class GridLayoutManager extends LinearLayoutManager {
     public final int spanCount;
 
-    /** R8 fixed the span count of the no-argument form at 2. */
+    /** The no-argument form (R8 dropped its arguments) shows 2 spans. */
     public GridLayoutManager() {
         this(2);
     }

@@ -40,11 +40,11 @@ public class BaseRecyclerFragmentTest {
     private AutoWallpaperHistoryActivity activity;
     private AutoWallpaperHistoryFragment fragment;
 
-    /** Adds history rows from..to-1 the way a DAO insert does, in a transaction; to 0 clears the history. */
+    /** Adds history rows from..to-1 in one transaction, as a DAO insert does; from 0 starts a new history. */
     private static void insert(int from, int to) {
         AutoWallpaperDatabase_Impl db = AutoWallpaperDatabase_Impl.getInstance(RuntimeEnvironment.getApplication());
         db.beginTransaction();
-        if (to == 0) {
+        if (from == 0) {
             db.getDb().execSQL("DELETE FROM auto_wallpaper_history");
         }
         for (int i = from; i < to; i++) {
@@ -57,7 +57,6 @@ public class BaseRecyclerFragmentTest {
 
     /** Fills the history, then opens the history screen and waits for its first load. */
     private ActivityController<AutoWallpaperHistoryActivity> open(int rows, String layout) {
-        insert(0, 0);
         insert(0, rows);
         ActivityController<AutoWallpaperHistoryActivity> controller = Robolectric.buildActivity(AutoWallpaperHistoryActivity.class);
         controller.get().getSettings().preferences.edit().putString("layout", layout).commit();

@@ -7,6 +7,10 @@ import androidx.fragment.app.q_2;
 
 import app.base.BaseActivity;
 import app.support.UiCallback;
+import app.viewmodel.ProviderLambda;
+
+import autowallpaper.AutoWallpaperHostProducer;
+import autowallpaper.AutoWallpaperSettingsViewModel;
 
 import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.ActivityAutoWallpaperSettingsBinding;
@@ -14,6 +18,9 @@ import com.dornetec.resplash.databinding.ActivityAutoWallpaperSettingsBinding;
 import common.CallbackObserver;
 
 import indicators.StatusIndicator;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import work.WorkManager;
 
@@ -40,8 +47,14 @@ public final class AutoWallpaperSettingsActivity extends BaseActivity {
 
     /** The auto-wallpaper preferences. */
     public static class SettingsFragment extends q_2 {
+        private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 1, new AutoWallpaperHostProducer(this)));
+
         public SettingsFragment() {
             super(0);
+        }
+
+        public AutoWallpaperSettingsViewModel getViewModel() {
+            return (AutoWallpaperSettingsViewModel) viewModel.getValue();
         }
     }
 }
