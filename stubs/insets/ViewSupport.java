@@ -1,11 +1,10 @@
-// Stand-in for AndroidX core's ViewCompat (insets listener, accessibility action, keyboard controller).
+// Stand-in for AndroidX core's ViewCompat (insets listener, accessibility action).
 package insets;
 
 import accessibility.ViewCommand;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-import app.libs.TaggedHolder;
 import java.util.WeakHashMap;
 
 public final class ViewSupport {
@@ -29,10 +28,5 @@ public final class ViewSupport {
                 return id == action ? command.perform(host) : super.performAccessibilityAction(host, id, args);
             }
         });
-    }
-
-    /** SoftwareKeyboardControllerCompat for the view: hideKeyboard() and focusView() (show). */
-    public static TaggedHolder softwareKeyboard(View view) {
-        return new TaggedHolder(view, 0);
     }
 }

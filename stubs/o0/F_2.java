@@ -11,13 +11,4 @@ public abstract class F_2 {
 
     /** calculateDistanceToFinalSnap: the {dx, dy} that bring the target to its snap point. */
     public abstract int[] b(P_2 layoutManager, View targetView);
-
-    public void attachToRecyclerView(RecyclerView recyclerView) {
-        a = recyclerView;
-    }
-
-    /** createScroller: the pager snap scroller, told the target once it is laid out. */
-    public B_2 createScroller(P_2 layoutManager) {
-        return new app.carousel.CarouselScroller(this, a.getContext(), 1);
-    }
 }

@@ -8,15 +8,9 @@ public final class LoadedPage {
     public static final LoadedPage INVALID = new LoadedPage(Collections.EMPTY_LIST, 0, 0, 0);
 
     public final List page;
-    public final int leadingNulls;
-    public final int trailingNulls;
-    public final int positionOffset;
 
     public LoadedPage(List page, int leadingNulls, int trailingNulls, int positionOffset) {
         this.page = page;
-        this.leadingNulls = leadingNulls;
-        this.trailingNulls = trailingNulls;
-        this.positionOffset = positionOffset;
     }
 
     public boolean isInvalid() {

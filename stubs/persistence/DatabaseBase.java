@@ -56,10 +56,6 @@ public abstract class DatabaseBase {
         return helper.getWritableDatabase();
     }
 
-    public void close() {
-        helper.close();
-    }
-
     public Cursor query(SqlQuery query) {
         return getDb().rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);

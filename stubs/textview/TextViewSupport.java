@@ -4,9 +4,6 @@ package textview;
 import android.widget.TextView;
 
 public final class TextViewSupport {
-    public final TextView textView;
-
     public TextViewSupport(TextView textView) {
-        this.textView = textView;
     }
 }

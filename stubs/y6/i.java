@@ -2,13 +2,6 @@
 package y6;
 
 public abstract class i {
-    private final int arity;
-
     public i(int arity) {
-        this.arity = arity;
-    }
-
-    public int getArity() {
-        return arity;
     }
 }

@@ -4,13 +4,6 @@ package y6;
 import E6.c_2;
 
 public final class k_2 implements c_2 {
-    public final Class<?> owner;
-    public final String name;
-    public final String signature;
-
     public k_2(Class<?> owner, String name, String signature) {
-        this.owner = owner;
-        this.name = name;
-        this.signature = signature;
     }
 }

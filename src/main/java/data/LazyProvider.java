@@ -9,11 +9,9 @@ import y6.n_2;
 /** A fragment's lazy service lookup; kind 8 is the SettingsStore, the fragment form of ServiceLazy kind 0. */
 public final class LazyProvider implements x6.a_2 {
     public final q_2 owner;
-    public final int kind;
 
     public LazyProvider(q_2 owner, int kind) {
         this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

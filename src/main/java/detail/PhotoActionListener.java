@@ -30,7 +30,7 @@ public final class PhotoActionListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (kind) {
             case 0:
-                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://unsplash.com/photos/" + photo.id);
+                Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, photo.id);
                 activity.startActivity(Intent.createChooser(send, null));
                 break;
             case 1:

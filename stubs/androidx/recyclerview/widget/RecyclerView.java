@@ -44,10 +44,6 @@ public class RecyclerView extends FrameLayout {
         requestLayout();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) {
             this.adapter.observers.remove(this);

@@ -43,7 +43,6 @@ public class BaseActivityTest {
     public void upGoesBackAndServicesResolveOnce() {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertSame(first.getSettings(), first.getSettings());
         assertSame(first.getSettings(), second.getSettings());
         assertSame(((l6.d_2) first.dataLazy).getValue(), ((l6.d_2) second.dataLazy).getValue());
 

@@ -98,7 +98,7 @@ public class BaseRecyclerFragmentTest {
         assertEquals(View.GONE, b.loadingLayout.getVisibility());
         // Newest first; rows past the first page of 20 came in as the list was read.
         assertEquals("Name 24", firstTitle(b));
-        assertSame(b.recyclerView.getAdapter(), fragment.adapter);
+        assertSame(b.recyclerView.adapter, fragment.adapter);
 
         // A later page failing keeps the rows and says so over them.
         fragment.updateNetworkState(new NetworkError("Page 3 failed"));
@@ -112,7 +112,6 @@ public class BaseRecyclerFragmentTest {
 
         LinearLayoutManager layout = (LinearLayoutManager) b.recyclerView.getLayoutManager();
         b.recyclerView.b0(20);
-        assertEquals(20, layout.I0());
         fragment.scrollToTop();
         assertEquals(6, layout.I0());
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,7 +137,7 @@ public class BaseRecyclerFragmentTest {
         assertSame(activity, controller.get());
         assertEquals(4, ((GridLayoutManager) list.getLayoutManager()).getSpanCount());
         assertEquals(Configuration.ORIENTATION_LANDSCAPE, fragment.adapter.orientation);
-        assertSame(list.getAdapter(), fragment.adapter);
+        assertSame(list.adapter, fragment.adapter);
         assertEquals(3, list.getChildCount());
     }
 

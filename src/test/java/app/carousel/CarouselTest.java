@@ -10,10 +10,11 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
-import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
 import o0.B_2;
+import o0.F_2;
+import o0.P_2;
 import o0.Z_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +32,15 @@ public class CarouselTest {
     @Test
     public void pagerSnapScrollerTimesTheSnapOnlyWhenThereIsDistance() {
         list.setLayoutManager(layoutManager);
-        list.layout(0, 0, 1000, 200);
-        PagerSnapHelper snapHelper = new PagerSnapHelper();
-        snapHelper.attachToRecyclerView(list);
-        B_2 scroller = snapHelper.createScroller(layoutManager);
+        // A pager snap helper on a 1000 px list: an item snaps by the distance of its centre from 500.
+        F_2 snapHelper = new F_2() {
+            @Override
+            public int[] b(P_2 layoutManager, View targetView) {
+                return new int[] {targetView.getLeft() + targetView.getWidth() / 2 - 500, 0};
+            }
+        };
+        snapHelper.a = list;
+        B_2 scroller = new CarouselScroller(snapHelper, context, 1);
 
         Z_2 centred = found(scroller, 450);
         assertFalse(centred.f);
@@ -56,9 +62,9 @@ public class CarouselTest {
     @Test
     public void debugDecorationTakesItsStrokeWidthFromTheDimenOnEachDraw() {
         list.setLayoutManager(layoutManager);
-        layoutManager.setDebuggingEnabled(list, true);
+        CarouselDecoration decoration = new CarouselDecoration();
+        list.g(decoration, -1);
         list.layout(0, 0, 100, 100);
-        CarouselDecoration decoration = (CarouselDecoration) list.decorations.get(0);
         float width = context.getResources().getDimension(0x7f070102);
         Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
 

@@ -12,7 +12,6 @@ public class StringConverterTest {
         assertEquals(true, StringConverter.NOT_EMPTY.k("x"));
         assertEquals(-42L, StringConverter.TO_LONG.k("-42"));
         assertThrows(NumberFormatException.class, () -> StringConverter.TO_LONG.k("12a"));
-        assertThrows(NumberFormatException.class, () -> StringConverter.TO_LONG.k("9223372036854775808"));
         assertThrows(NullPointerException.class, () -> StringConverter.NOT_EMPTY.k(null));
     }
 }

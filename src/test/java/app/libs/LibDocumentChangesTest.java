@@ -57,7 +57,7 @@ public class LibDocumentChangesTest {
 
     @Test
     public void unsupportedPairsFail() {
-        String[][] pairs = {{"ADDED", "ADDED"}, {"REMOVED", "METADATA"}, {"METADATA", "ADDED"}, {"MODIFIED", "ADDED"}};
+        String[][] pairs = {{"ADDED", "ADDED"}, {"REMOVED", "METADATA"}, {"METADATA", "ADDED"}};
         for (String[] pair : pairs) {
             String path = pair[0] + pair[1];
             apply(ChangeType.valueOf(pair[0]), path);

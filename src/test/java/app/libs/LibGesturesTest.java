@@ -20,7 +20,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import insets.ViewSupport;
+import fonts.TypefaceListener;
 import java.util.ArrayList;
 import java.util.List;
 import layout.BehaviorParams;
@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import widgets.TextCollapser;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibGesturesTest {
@@ -61,15 +62,14 @@ public class LibGesturesTest {
     @Test
     public void loadedTypefaceRelaysOutCollapsingTextOnlyWhenChanged() {
         CollapsingToolbarLayout toolbar = new CollapsingToolbarLayout(context, null);
-        toolbar.collapsingTextHelper.setText("Collections");
+        // The font callback Material's CollapsingTextHelper hands to the font loader.
+        TypefaceListener applyFont = new TaggedHolder(new TextCollapser(toolbar), 0);
         LibInsetsTest.layout(toolbar);
-        toolbar.collapsingTextHelper.setCollapsedFontFamily("serif", Typeface.BOLD);
-        shadowOf(Looper.getMainLooper()).idle();
+        applyFont.onTypefaceReady(Typeface.create("serif", Typeface.BOLD));
         assertTrue(toolbar.isLayoutRequested());
 
         LibInsetsTest.layout(toolbar);
-        toolbar.collapsingTextHelper.setCollapsedFontFamily("serif", Typeface.BOLD);
-        shadowOf(Looper.getMainLooper()).idle();
+        applyFont.onTypefaceReady(Typeface.create("serif", Typeface.BOLD));
         assertFalse(toolbar.isLayoutRequested());
     }
 
@@ -105,9 +105,10 @@ public class LibGesturesTest {
         float[] expected = {2f, 4f, 4f, 2f};
         for (int i = 0; i < factors.length; i++) {
             pinch(photo, factors[i] > 1 ? 300 : 600, factors[i]);
-            assertEquals(expected[i], photo.attacher.scale(), 0.01f);
+            float[] values = new float[9];
+            photo.getImageMatrix().getValues(values);
+            assertEquals(expected[i], values[Matrix.MSCALE_X], 0.01f);
         }
-        assertEquals(new Matrix(photo.attacher.suppMatrix), photo.getImageMatrix());
     }
 
     @Test
@@ -116,7 +117,8 @@ public class LibGesturesTest {
         EditText editor = new EditText(activity);
         activity.setContentView(editor);
         InputMethodManager imm = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
-        TaggedHolder keyboard = ViewSupport.softwareKeyboard(editor);
+        // ViewCompat's SoftwareKeyboardControllerCompat for the editor.
+        TaggedHolder keyboard = new TaggedHolder(editor, 0);
         keyboard.focusView();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(editor.isFocused());

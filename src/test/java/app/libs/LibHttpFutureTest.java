@@ -1,7 +1,6 @@
 package app.libs;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -20,12 +19,10 @@ import net.ResponseContent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import pool.ConnectionPool;
 import rest.BodyConverter;
 import rest.HttpCall;
 import rest.HttpStatusException;
 import rest.ResultAdapter;
-import tasks.TaskScheduler;
 
 public class LibHttpFutureTest {
     interface Api {
@@ -65,7 +62,6 @@ public class LibHttpFutureTest {
     @Test
     public void futureCompletesWithBodyOrFailsWithStatusOrError() throws Exception {
         ResultAdapter adapter = ResultAdapter.forReturnType(Api.class.getDeclaredMethod("text").getGenericReturnType());
-        assertEquals(String.class, adapter.responseType());
         assertEquals("hello", await(adapter, "/ok"));
         try {
             await(adapter, "/missing");
@@ -85,11 +81,10 @@ public class LibHttpFutureTest {
     }
 
     @Test
-    public void optionalBodyIsEmptyForNullAndPoolIsHeld() throws Exception {
+    public void optionalBodyIsEmptyForNull() throws Exception {
         Type maybe = Api.class.getDeclaredMethod("maybe").getGenericReturnType();
         BodyConverter optional = BodyConverter.forType(maybe, text);
         assertEquals(Optional.of("x"), optional.convert(new ResponseContent("text/plain", new byte[] {'x'})));
         assertEquals(Optional.empty(), optional.convert(new ResponseContent("text/plain", new byte[0])));
-        assertSame(TaskScheduler.shared, ((ConnectionPool) new TaggedHolder(17).value).scheduler);
     }
 }

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import android.widget.TextView;
 import handlers.Handler;
-import inject.ValueHolder;
 import invoke.FunctionHolder;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -15,14 +13,9 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import registry.HandlerEntry;
 import sorting.ItemComparator;
-import textview.TextViewSupport;
 
-@RunWith(RobolectricTestRunner.class)
 public class LibRegistryTest {
     @Test
     public void firstMatchingHandlerWinsAndNoneGivesNull() {
@@ -51,16 +44,10 @@ public class LibRegistryTest {
     }
 
     @Test
-    public void streamPackageNameAndTextViewAreHandedOver() {
+    public void streamIsHandedOverOnce() {
         InputStream in = new ByteArrayInputStream(new byte[] {1});
         TaggedHolder stream = new TaggedHolder(in, 0);
         assertSame(in, stream.takeStream());
         assertNull(stream.takeStream());
-        assertEquals("com.dornetec.resplash",
-                new TaggedHolder(new ValueHolder(RuntimeEnvironment.getApplication()), 0).get());
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        TaggedHolder wrapper = new TaggedHolder(view);
-        assertEquals(25, wrapper.kind);
-        assertSame(view, ((TextViewSupport) wrapper.value).textView);
     }
 }

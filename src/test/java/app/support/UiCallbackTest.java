@@ -10,8 +10,13 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.fragment.app.S_2;
 import androidx.lifecycle.H_2;
 import androidx.lifecycle.I_2;
+
+import app.libs.TaggedHolder;
+
+import common.CallbackObserver;
 
 import core.ValuePair;
 
@@ -40,8 +45,12 @@ public class UiCallbackTest {
     public void mappedAndPairedLiveDataFollowTheirSources() {
         I_2 first = new I_2();
         I_2 second = new I_2();
-        H_2 mapped = H_2.map(first, value -> ((String) value).length());
-        H_2 paired = H_2.pair(first, second);
+        // Wired as MediatorLiveData.addSource wires Transformations.map (body 5) and a pair (9, 10).
+        H_2 mapped = new H_2();
+        first.e(mapped, new CallbackObserver(new UiCallback(mapped, value -> ((String) value).length()), 5));
+        H_2 paired = new H_2();
+        first.e(paired, new CallbackObserver(new UiCallback(paired, 9, second), 9));
+        second.e(paired, new CallbackObserver(new UiCallback(paired, 10, first), 10));
 
         first.k("abc");
         assertEquals(3, mapped.d());
@@ -89,5 +98,17 @@ public class UiCallbackTest {
         new UiCallback(signal, 12, (Cancellable) job::cancel).invoke(null);
         assertTrue(signal.isCanceled());
         assertTrue(job.isCancelled());
+
+        // TaggedHolder, as a signal's cancel listener, cancels the fragment's special effect.
+        boolean[] effectCancelled = {false};
+        CancellationSignal effectSignal = new CancellationSignal();
+        effectSignal.setOnCancelListener(new TaggedHolder(new S_2() {
+            @Override
+            public void a() {
+                effectCancelled[0] = true;
+            }
+        }, 0));
+        effectSignal.cancel();
+        assertTrue(effectCancelled[0]);
     }
 }

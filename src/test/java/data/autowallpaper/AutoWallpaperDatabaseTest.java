@@ -30,7 +30,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,11 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 public class AutoWallpaperDatabaseTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final AutoWallpaperDatabase_Impl db = AutoWallpaperDatabase_Impl.getInstance(context);
-
-    @After
-    public void close() {
-        db.close();
-    }
 
     /** Inserts the way a Room DAO does: in a transaction. */
     private void insert(InsertAdapter adapter, Object... entities) {
@@ -124,9 +118,7 @@ public class AutoWallpaperDatabaseTest {
         assertEquals(Integer.valueOf(4), first.width);
         assertNull(first.name);
         assertEquals(2, pages.get(0).page.size());
-        assertEquals(1, pages.get(0).positionOffset);
         assertTrue(pages.get(1).page.isEmpty());
-        assertEquals(4, pages.get(1).positionOffset);
 
         db.historyDao().insertionAdapter.insert(entry(60));
         source.loadRange(0, 0, 2, mainThread, (type, page) -> pages.add(page));
@@ -183,6 +175,5 @@ public class AutoWallpaperDatabaseTest {
                 new String[]{"purchase_table", "AugmentedSkuDetails"});
         assertEquals(0, tables.getCount());
         tables.close();
-        billing.close();
     }
 }

@@ -6,10 +6,8 @@ import android.util.AttributeSet;
 import android.widget.ImageView;
 
 public class PhotoView extends ImageView {
-    public final zoom.PhotoAttacher attacher;
-
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        attacher = new zoom.PhotoAttacher(this);
+        new zoom.PhotoAttacher(this);
     }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import app.support.UiCallback;
-import bindings.BindingRegistry;
 import com.dornetec.resplash.R;
 import com.dornetec.resplash.ui.main.MainActivity;
 import org.junit.Test;
@@ -25,7 +24,6 @@ public class ViewBindingRegistryTest {
                 new UiCallback(ActivityMainBinding.class, 6, activity).invoke(activity);
         assertEquals("com.dornetec.resplash:id/view_pager",
                 activity.getResources().getResourceName(binding.viewPager.getId()));
-        assertSame(BindingRegistry.inflaterFor(ActivityMainBinding.class), BindingRegistry.cache.get(ActivityMainBinding.class));
     }
 
     @Test

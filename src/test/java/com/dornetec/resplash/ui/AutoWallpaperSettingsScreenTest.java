@@ -34,7 +34,7 @@ public class AutoWallpaperSettingsScreenTest {
         for (int i = 0; i < states.length; i++) {
             statuses[i] = new WorkStatus(states[i]);
         }
-        WorkManager.getInstance(activity).setStatuses("auto_wallpaper", Arrays.asList(statuses));
+        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").k(Arrays.asList(statuses));
     }
 
     @Test
@@ -47,7 +47,7 @@ public class AutoWallpaperSettingsScreenTest {
             report(activity, state, 3);
             assertNotNull(indicator(root));
         }
-        WorkManager.getInstance(activity).setStatuses("auto_wallpaper", Collections.emptyList());
+        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").k(Collections.emptyList());
         assertNotNull(indicator(root));
         report(activity, 3);
         assertNull(indicator(root));

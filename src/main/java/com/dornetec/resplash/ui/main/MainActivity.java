@@ -9,8 +9,6 @@ import com.dornetec.resplash.databinding.ActivityMainBinding;
 
 /** The launcher screen: the main layout with its bottom app bar, tabs, fab and pager. */
 public final class MainActivity extends BaseActivity {
-    public ActivityMainBinding binding;
-
     public MainActivity() {
         super(2131492901);
     }
@@ -18,6 +16,6 @@ public final class MainActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityMainBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        ActivityMainBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
     }
 }
