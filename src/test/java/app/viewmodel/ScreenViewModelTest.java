@@ -47,7 +47,7 @@ public class ScreenViewModelTest {
     public void fragmentsOfOneActivityShareTheViewModelOfItsStore() throws Exception {
         SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         MuzeiSettingsActivity other = Robolectric.buildActivity(MuzeiSettingsActivity.class).setup().get();
-        // The settings screens show their own fragment, which asks for its view model at once.
+        // The settings screens show their own fragment.
         q_2 shownSettings = host.getSupportFragmentManager().c.added.get(0);
         q_2 shownMuzei = other.getSupportFragmentManager().c.added.get(0);
         assertSame(viewModel(shownSettings), viewModel(attach(host, new SettingsActivity.SettingsFragment())));

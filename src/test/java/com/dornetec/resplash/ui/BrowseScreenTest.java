@@ -12,7 +12,7 @@ import browse.BrowseFragment;
 import com.dornetec.resplash.R;
 import com.dornetec.resplash.data.collection.model.Collection;
 import com.dornetec.resplash.databinding.FragmentDiscoverAutoWallpaperCollectionBinding;
-import com.dornetec.resplash.ui.autowallpaper.AutoWallpaperSettingsActivity;
+import com.dornetec.resplash.ui.autowallpaper.collection.AutoWallpaperCollectionActivity;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -30,9 +30,8 @@ public class BrowseScreenTest {
 
     @Test
     public void showsTheCollectionsAndTheirHeadingOnlyWithItems() {
-        AutoWallpaperSettingsActivity host = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
-        BrowseFragment fragment = new BrowseFragment();
-        host.getSupportFragmentManager().add(android.R.id.content, fragment);
+        AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
+        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
         FragmentDiscoverAutoWallpaperCollectionBinding binding = fragment.getBinding();
 
         fragment.getViewModel().collections.k(Collections.emptyList());

@@ -14,7 +14,7 @@ import browse.BrowseFragment;
 
 import com.dornetec.resplash.R;
 import com.dornetec.resplash.data.collection.model.Collection;
-import com.dornetec.resplash.ui.autowallpaper.AutoWallpaperSettingsActivity;
+import com.dornetec.resplash.ui.autowallpaper.collection.AutoWallpaperCollectionActivity;
 import com.dornetec.resplash.ui.collection.detail.CollectionDetailActivity;
 
 import java.util.Collections;
@@ -29,9 +29,8 @@ import org.robolectric.shadows.ShadowActivity;
 public class CollectionDetailScreenTest {
     @Test
     public void aTappedCollectionOpensItsDetailScreenForAResult() {
-        AutoWallpaperSettingsActivity host = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
-        BrowseFragment fragment = new BrowseFragment();
-        host.getSupportFragmentManager().add(android.R.id.content, fragment);
+        AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
+        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
         fragment.getViewModel().collections.k(Collections.singletonList(new Collection("1", "Nature", "Green things", 12)));
 
         fragment.getBinding().secondRecyclerView.getChildAt(0).performClick();
@@ -49,11 +48,10 @@ public class CollectionDetailScreenTest {
         Collection collection = new Collection("1", "Nature", null, null);
         assertThrows(IllegalStateException.class, () -> new BrowseFragment().openCollection(collection));
 
-        AutoWallpaperSettingsActivity host = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
-        BrowseFragment first = new BrowseFragment();
-        BrowseFragment second = new BrowseFragment();
+        AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
         G_2 manager = host.getSupportFragmentManager();
-        manager.add(android.R.id.content, first);
+        BrowseFragment first = (BrowseFragment) manager.c.added.get(0);
+        BrowseFragment second = new BrowseFragment();
         manager.add(android.R.id.content, second);
         first.openCollection(collection);
         second.openCollection(collection);
