@@ -28,12 +28,12 @@ import tasks.TaskQueues;
 public class Http2SettingsTest {
     private final List<String> settingsThreads = new CopyOnWriteArrayList<>();
     private final List<Integer> failingStreams = new CopyOnWriteArrayList<>();
-    private final List<Integer> openedStreams = new CopyOnWriteArrayList<>();
+    private final List<DataStream> openedStreams = new CopyOnWriteArrayList<>();
 
     private final ConnectionListener listener = new ConnectionListener() {
         @Override
         public void onStream(DataStream stream) throws IOException {
-            openedStreams.add(stream.id);
+            openedStreams.add(stream);
             if (failingStreams.contains(stream.id)) {
                 throw new IOException("listener failed");
             }
@@ -106,8 +106,7 @@ public class Http2SettingsTest {
 
         read(connection, frame(1, 4, 1, new byte[0]));
         read(connection, frame(1, 4, 3, new byte[0]));
-        DataStream failed = connection.streams.get(3);
-        await(() -> failed.errorCode == 2 && openedStreams.size() == 2);
+        await(() -> openedStreams.size() == 2 && openedStreams.stream().anyMatch(s -> s.id == 3 && s.errorCode == 2));
 
         assertFalse(connection.isShutdown);
         assertEquals(List.of(1), List.copyOf(connection.streams.keySet()));
