@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' null checks; hands on to kotlin-stdlib.
+// Stand-in for kotlin.jvm.internal.Intrinsics' null checks; the expression check hands on to kotlin-stdlib.
 package runtime;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,6 +9,8 @@ public final class NullChecks {
     }
 
     public static void checkParameter(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw y6.h_2.parameterIsNull(paramName);
+        }
     }
 }

@@ -16,6 +16,18 @@ public final class h_2 {
     }
 
     public static void f(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
+        if (value == null) {
+            throw parameterIsNull(paramName);
+        }
+    }
+
+    /**
+     * Kotlin's checkNotNullParameter message, naming the method that called the check: the frame two
+     * above this one, since each check calls this directly.
+     */
+    public static NullPointerException parameterIsNull(String paramName) {
+        StackTraceElement caller = Thread.currentThread().getStackTrace()[3];
+        return new NullPointerException("Parameter specified as non-null is null: method "
+                + caller.getClassName() + "." + caller.getMethodName() + ", parameter " + paramName);
     }
 }

@@ -155,6 +155,7 @@ public class BaseRecyclerFragmentTest {
         assertEquals(View.GONE, b.errorState.rootView.getVisibility());
         assertEquals(View.GONE, b.recyclerView.getVisibility());
         assertTrue(b.loadingLayout.postedShow);
+        assertEquals(View.GONE, b.loadingLayout.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(View.VISIBLE, b.loadingLayout.getVisibility());
 

@@ -12,6 +12,7 @@ public class StringConverterTest {
         assertEquals(true, StringConverter.NOT_EMPTY.k("x"));
         assertEquals(-42L, StringConverter.TO_LONG.k("-42"));
         assertThrows(NumberFormatException.class, () -> StringConverter.TO_LONG.k("12a"));
-        assertThrows(NullPointerException.class, () -> StringConverter.NOT_EMPTY.k(null));
+        NullPointerException e = assertThrows(NullPointerException.class, () -> StringConverter.NOT_EMPTY.k(null));
+        assertEquals("Parameter specified as non-null is null: method app.convert.StringConverter.k, parameter it", e.getMessage());
     }
 }

@@ -5,9 +5,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import app.support.UiCallback;
 import com.dornetec.resplash.R;
+import com.dornetec.resplash.ui.autowallpaper.AutoWallpaperSettingsActivity;
 import com.dornetec.resplash.ui.main.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +21,10 @@ import recycler.ItemHolder;
 public class ViewBindingRegistryTest {
     @Test
     public void inflatesAnActivityBindingFromItsClass() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ActivityMainBinding binding = (ActivityMainBinding)
-                new UiCallback(ActivityMainBinding.class, 6, activity).invoke(activity);
-        assertEquals("com.dornetec.resplash:id/view_pager",
-                activity.getResources().getResourceName(binding.viewPager.getId()));
+        AutoWallpaperSettingsActivity activity = Robolectric.buildActivity(AutoWallpaperSettingsActivity.class).setup().get();
+        ActivityAutoWallpaperSettingsBinding binding = activity.getBinding();
+        assertSame(binding.coordinatorLayout, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
+        assertSame(activity.findViewById(R.id.floatingActionButton), binding.floatingActionButton);
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.dornetec.resplash.ui.autowallpaper;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.fragment.app.q_2;
 
@@ -29,13 +28,14 @@ public final class AutoWallpaperSettingsActivity extends BaseActivity {
     private ActivityAutoWallpaperSettingsBinding binding;
 
     public AutoWallpaperSettingsActivity() {
-        super(R.layout.activity_auto_wallpaper_settings);
+        super(0);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = ActivityAutoWallpaperSettingsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding = (ActivityAutoWallpaperSettingsBinding) new UiCallback(ActivityAutoWallpaperSettingsBinding.class, 6, this).invoke(this);
+        setContentView(binding.coordinatorLayout);
         getSupportFragmentManager().add(R.id.fragmentContainer, new SettingsFragment());
         StatusIndicator indicator = new StatusIndicator(binding.coordinatorLayout, R.string.auto_wallpaper_running);
         WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").e(this, new CallbackObserver(new UiCallback(indicator, 1, this), 1));
