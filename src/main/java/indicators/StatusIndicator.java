@@ -1,7 +1,10 @@
 package indicators;
 
+import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import layout.BehaviorParams;
 
 /** An indefinite status message at the bottom of a screen (an indefinite Snackbar in the app). */
 public final class StatusIndicator {
@@ -12,6 +15,10 @@ public final class StatusIndicator {
         this.parent = parent;
         this.view = new TextView(parent.getContext());
         view.setText(textRes);
+        // Wrapped to its text at the bottom start, so that a floating action button at the end stays clear.
+        BehaviorParams params = new BehaviorParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        params.gravity = Gravity.BOTTOM | Gravity.START;
+        view.setLayoutParams(params);
     }
 
     public void show() {

@@ -1,12 +1,14 @@
 package com.dornetec.resplash;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The start: launches the manifest's launcher activity and prints what its screen shows. */
+/** The start: launches the manifest's launcher activity and prints what its screen shows, and where. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
@@ -32,10 +34,35 @@ public class StartTest {
         describe(content, "", screen);
         System.out.print(screen);
 
-        assertEquals("BottomAppBar", activity.findViewById(0x7f090086).getClass().getSimpleName());
+        View bottomBar = activity.findViewById(0x7f090086);
+        View fab = activity.findViewById(0x7f0902bc);
+        View pager = activity.findViewById(0x7f0902c7);
+        assertEquals("BottomAppBar", bottomBar.getClass().getSimpleName());
         assertEquals("AutoSizeTabLayout", activity.findViewById(0x7f090283).getClass().getSimpleName());
-        assertEquals("FloatingActionButton", activity.findViewById(0x7f0902bc).getClass().getSimpleName());
-        assertEquals("ViewPager", activity.findViewById(0x7f0902c7).getClass().getSimpleName());
+        assertEquals("FloatingActionButton", fab.getClass().getSimpleName());
+        assertEquals("ViewPager", pager.getClass().getSimpleName());
+        // The bottom app bar ends the screen; the fab sits at the end above it, under the pages.
+        assertEquals(bottom(content), bottom(bottomBar));
+        assertTrue(bottom(fab) <= top(bottomBar) && top(fab) >= bottom(pager));
+        assertTrue(right(fab) > content.getWidth() / 2 && ((ImageView) fab).getDrawable() != null);
+    }
+
+    private static int[] place(View view) {
+        int[] place = new int[2];
+        view.getLocationInWindow(place);
+        return place;
+    }
+
+    private static int top(View view) {
+        return place(view)[1];
+    }
+
+    private static int bottom(View view) {
+        return place(view)[1] + view.getHeight();
+    }
+
+    private static int right(View view) {
+        return place(view)[0] + view.getWidth();
     }
 
     private static void describe(View view, String indent, StringBuilder out) {
@@ -44,6 +71,8 @@ public class StartTest {
         if (view instanceof TextView) {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
+        int[] place = place(view);
+        out.append(' ').append(place[0]).append(',').append(place[1]).append(' ').append(view.getWidth()).append('x').append(view.getHeight());
         out.append(view.getVisibility() == View.VISIBLE ? " visible" : view.getVisibility() == View.GONE ? " gone" : " invisible").append('\n');
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -1,9 +1,13 @@
 package com.dornetec.resplash.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -49,6 +53,14 @@ public class AutoWallpaperSettingsScreenTest {
         }
         WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").k(Collections.emptyList());
         assertNotNull(indicator(root));
+        // The indicator sits at the bottom, clear of the floating action button at the end.
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        Rect fab = new Rect();
+        indicator(root).getGlobalVisibleRect(shown);
+        activity.getBinding().floatingActionButton.getGlobalVisibleRect(fab);
+        assertEquals(root.getHeight(), indicator(root).getBottom());
+        assertFalse(Rect.intersects(shown, fab));
         report(activity, 3);
         assertNull(indicator(root));
         assertNull(ShadowToast.getLatestToast());

@@ -27,6 +27,7 @@ public class EditProfileScreenTest {
 
         activity.getViewModel().outcome.k(new Failure(422));
         assertEquals("Username is already taken", binding.eighthInputLayout.getError().toString());
+        assertEquals("Username", binding.eighthInputLayout.getEditText().getHint().toString());
 
         activity.getViewModel().outcome.k(new Success(new Me("jane", "Jane", "Doe", "j@example.com", "https://jane.example", "jane_ig", "Paris", "Hi")));
         assertEquals("Account updated", ShadowToast.getTextOfLatestToast());
