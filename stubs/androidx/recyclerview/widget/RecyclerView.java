@@ -3,6 +3,7 @@ package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
@@ -110,9 +111,25 @@ public class RecyclerView extends FrameLayout {
         inLayout = false;
     }
 
+    /** The decorations' offsets around an item, summed (getItemDecorInsetsForChild). */
+    private Rect decorInsets(View child) {
+        Rect insets = new Rect();
+        Rect offsets = new Rect();
+        for (N_2 decoration : decorations) {
+            offsets.setEmpty();
+            decoration.getItemOffsets(offsets, child, this);
+            insets.left += offsets.left;
+            insets.top += offsets.top;
+            insets.right += offsets.right;
+            insets.bottom += offsets.bottom;
+        }
+        return insets;
+    }
+
     /**
      * Measures, or places, the item views in rows of the layout manager's span count (one row when
-     * it scrolls across), shifted so that the anchor's row comes first. Returns the content size.
+     * it scrolls across), each inside its decorations' offsets, shifted so that the anchor's row
+     * comes first. Returns the content size.
      */
     private int[] arrange(int width, boolean place) {
         int spans = x == null ? 1 : x.getSpanCount();
@@ -120,25 +137,28 @@ public class RecyclerView extends FrameLayout {
         int perRow = across ? 1 : spans;
         int count = getChildCount();
         int[] rowStart = new int[count + 1];
+        Rect[] insets = new Rect[count];
         int crossSize = across ? 0 : width;
         for (int i = 0; i < count; i++) {
             View child = getChildAt(i);
+            Rect inset = insets[i] = decorInsets(child);
             if (!place) {
                 child.measure(across ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-                        : MeasureSpec.makeMeasureSpec(width / spans, MeasureSpec.EXACTLY),
+                        : MeasureSpec.makeMeasureSpec(Math.max(0, width / spans - inset.left - inset.right), MeasureSpec.EXACTLY),
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             }
             int row = i / perRow;
-            int extent = across ? child.getMeasuredWidth() : child.getMeasuredHeight();
+            int extent = across ? inset.left + child.getMeasuredWidth() + inset.right
+                    : inset.top + child.getMeasuredHeight() + inset.bottom;
             rowStart[row + 1] = Math.max(rowStart[row + 1], rowStart[row] + extent);
-            crossSize = Math.max(crossSize, across ? child.getMeasuredHeight() : 0);
+            crossSize = Math.max(crossSize, across ? inset.top + child.getMeasuredHeight() + inset.bottom : 0);
         }
         int anchor = x == null || count == 0 ? 0 : Math.min(x.anchorPosition, count - 1) / perRow;
         for (int i = 0; place && i < count; i++) {
             View child = getChildAt(i);
             int offset = rowStart[i / perRow] - rowStart[anchor];
-            int l = across ? offset : (i % spans) * (width / spans);
-            int t = across ? 0 : offset;
+            int l = (across ? offset : (i % spans) * (width / spans)) + insets[i].left;
+            int t = (across ? 0 : offset) + insets[i].top;
             child.layout(l, t, l + child.getMeasuredWidth(), t + child.getMeasuredHeight());
         }
         int length = rowStart[(count + perRow - 1) / perRow];

@@ -36,7 +36,7 @@ public class PhotoDetailScreenTest {
     }
 
     private static Photo photo(User user, Location location, Exif exif, Boolean liked) {
-        return new Photo("p1", 6000, 4000, 1234, 5, null, liked, user, location, exif, Arrays.asList("nature", "sky"));
+        return new Photo("p1", 6000, 4000, 1234, 5, null, liked, user, location, exif, Arrays.asList("fjord", "snow", "boats"));
     }
 
     private static List<String> texts(RecyclerView list, int viewId) {
@@ -68,7 +68,13 @@ public class PhotoDetailScreenTest {
         assertEquals("1,234", binding.exifTime.getText().toString());
         assertEquals("5", binding.authorName.getText().toString());
         assertEquals("0", binding.downloadsText.getText().toString());
-        assertEquals(Arrays.asList("nature", "sky"), texts(binding.relatedPhotosList, 0));
+        assertEquals(Arrays.asList("fjord", "snow", "boats"), texts(binding.relatedPhotosList, 0));
+        // The tags' spacing decoration: the first chip at the start, each next one tag_spacing after the last.
+        int spacing = activity.getResources().getDimensionPixelSize(2131165365);
+        assertEquals(0, binding.relatedPhotosList.getChildAt(0).getLeft());
+        for (int i = 1; i < 3; i++) {
+            assertEquals(binding.relatedPhotosList.getChildAt(i - 1).getRight() + spacing, binding.relatedPhotosList.getChildAt(i).getLeft());
+        }
         assertEquals(2131230910, likeIcon(binding));
         assertEquals(View.VISIBLE, binding.downloadButton.getVisibility());
     }

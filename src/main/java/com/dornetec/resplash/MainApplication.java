@@ -10,7 +10,7 @@ import kotlin.Unit;
 import org.koin.core.context.GlobalContext;
 
 /** Starts the DI container with the app's definitions. */
-public final class ResplashApplication extends Application {
+public final class MainApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
