@@ -148,10 +148,10 @@ public class RecyclerView extends FrameLayout {
                         MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
             }
             int row = i / perRow;
-            int extent = across ? inset.left + child.getMeasuredWidth() + inset.right
-                    : inset.top + child.getMeasuredHeight() + inset.bottom;
-            rowStart[row + 1] = Math.max(rowStart[row + 1], rowStart[row] + extent);
-            crossSize = Math.max(crossSize, across ? inset.top + child.getMeasuredHeight() + inset.bottom : 0);
+            int itemWidth = inset.left + child.getMeasuredWidth() + inset.right;
+            int itemHeight = inset.top + child.getMeasuredHeight() + inset.bottom;
+            rowStart[row + 1] = Math.max(rowStart[row + 1], rowStart[row] + (across ? itemWidth : itemHeight));
+            crossSize = Math.max(crossSize, across ? itemHeight : 0);
         }
         int anchor = x == null || count == 0 ? 0 : Math.min(x.anchorPosition, count - 1) / perRow;
         for (int i = 0; place && i < count; i++) {
