@@ -20,6 +20,12 @@ public class CoordinatorLayout extends FrameLayout {
         public boolean onLayoutChild(CoordinatorLayout parent, android.view.View child, int layoutDirection) {
             return false;
         }
+
+        /** Gets the window insets for its child; returns them unchanged by default. */
+        public insets.WindowInsetsInfo onApplyWindowInsets(CoordinatorLayout parent, android.view.View child,
+                insets.WindowInsetsInfo insets) {
+            return insets;
+        }
     }
 
     @Override

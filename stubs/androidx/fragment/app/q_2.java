@@ -75,6 +75,10 @@ public class q_2 implements ComponentCallbacks, O_2 {
         return l().getResources().getString(resId);
     }
 
+    /** Receives the result of a permission request; does nothing by default. */
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+    }
+
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         O = true;

@@ -145,10 +145,13 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
             return;
         }
         String who = requestedPermission.l;
+        androidx.fragment.app.q_2 fragment = self.c.j(who);
         // A result for an unknown fragment is only logged, never thrown.
-        if (self.c.j(who) == null) {
+        if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
+            return;
         }
+        fragment.onRequestPermissionsResult(requestedPermission.requestCode, permissions, resultArray);
     }
 
     public TaggedHolder(int kind) {
@@ -327,10 +330,14 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
                             if (child.getFitsSystemWindows()) {
                                 final BehaviorParams lp =
                                         (BehaviorParams) child.getLayoutParams();
-                                // The loop stops at the first fitting child with a behavior once
-                                // the insets are consumed.
-                                if (lp.behavior != null && unwrapped.isConsumed()) {
-                                    break;
+                                // Each fitting child's behavior gets the insets in turn; the loop
+                                // stops once one of them consumes them.
+                                if (lp.behavior != null) {
+                                    insets = lp.behavior.onApplyWindowInsets(self, child, insets);
+                                    unwrapped = insets.impl;
+                                    if (unwrapped.isConsumed()) {
+                                        break;
+                                    }
                                 }
                             }
                         }

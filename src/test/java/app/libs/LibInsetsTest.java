@@ -14,6 +14,11 @@ import android.view.WindowInsets;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import insets.WindowInsetsInfo;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import layout.BehaviorParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -69,6 +74,23 @@ public class LibInsetsTest {
         layout(layout);
         layout.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
         assertFalse(layout.isLayoutRequested());
+
+        View below = new View(context);
+        below.setFitsSystemWindows(true);
+        layout.addView(below);
+        List<View> given = new ArrayList<>();
+        // The first fitting child's behavior consumes the insets, so the next one never gets them.
+        CoordinatorLayout.Behavior consuming = new CoordinatorLayout.Behavior() {
+            @Override
+            public WindowInsetsInfo onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsInfo insets) {
+                given.add(child);
+                return new WindowInsetsInfo(insets.toWindowInsets().consumeSystemWindowInsets());
+            }
+        };
+        ((BehaviorParams) content.getLayoutParams()).behavior = consuming;
+        ((BehaviorParams) below.getLayoutParams()).behavior = consuming;
+        layout.dispatchApplyWindowInsets(insets(0, 32, 0, 0));
+        assertEquals(Collections.singletonList(content), given);
     }
 
     @Test

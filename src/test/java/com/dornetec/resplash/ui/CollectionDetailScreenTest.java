@@ -1,9 +1,11 @@
 package com.dornetec.resplash.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.widget.TextView;
 
 import androidx.fragment.app.G_2;
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+
+import screens.ContentFragment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CollectionDetailScreenTest {
@@ -51,14 +55,21 @@ public class CollectionDetailScreenTest {
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
         G_2 manager = host.getSupportFragmentManager();
         BrowseFragment first = (BrowseFragment) manager.c.added.get(0);
-        BrowseFragment second = new BrowseFragment();
+        int[][] granted = new int[1][];
+        ContentFragment second = new ContentFragment(0) {
+            @Override
+            public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+                granted[0] = grantResults;
+            }
+        };
         manager.add(android.R.id.content, second);
-        first.openCollection(collection);
         second.openCollection(collection);
+        first.openCollection(collection);
 
-        // A permission result is paired with the oldest queued request.
+        // A permission result is paired with the oldest queued request and reaches its fragment.
         new TaggedHolder(manager, 0).l(Collections.singletonMap("android.permission.CAMERA", true));
+        assertArrayEquals(new int[] {PackageManager.PERMISSION_GRANTED}, granted[0]);
         assertEquals(1, manager.C.size());
-        assertEquals(second.q, manager.C.peekFirst().l);
+        assertEquals(first.q, manager.C.peekFirst().l);
     }
 }
