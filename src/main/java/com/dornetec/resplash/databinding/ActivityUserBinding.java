@@ -25,10 +25,13 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
 /**
- * Holds the user screen's views, each found once by bind. All sixteen fields are final and are set
- * only by the constructor.
+ * Holds the user screen's views, each found once by bind. All seventeen fields are final and are
+ * set only by the constructor.
  */
 public final class ActivityUserBinding implements a_2 {
+  @NonNull
+  public final CoordinatorLayout rootView;
+
   @NonNull
   public final AppBarLayout appBar;
 
@@ -81,7 +84,8 @@ public final class ActivityUserBinding implements a_2 {
    * Stores the arguments as given, without null checks, so a direct caller must pass real views in
    * this order, which bind follows.
    */
-  public ActivityUserBinding(@NonNull AppBarLayout appBar, @NonNull TextView nameText,
+  public ActivityUserBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull AppBarLayout appBar, @NonNull TextView nameText,
       @NonNull LinearLayout headerLayout, @NonNull TextView bioText,
       @NonNull ContentLoadingLayout contentLoading, @NonNull LinearLayout linksLayout,
       @NonNull TextView linksText, @NonNull TextView locationText,
@@ -89,6 +93,7 @@ public final class ActivityUserBinding implements a_2 {
       @NonNull AutoSizeTabLayout tabLayout, @NonNull MaterialToolbar toolbar,
       @NonNull ConstraintLayout rootLayout, @NonNull ImageView avatarImage,
       @NonNull TextView countText, @NonNull ViewPager viewPager) {
+    this.rootView = rootView;
     this.appBar = appBar;
     this.nameText = nameText;
     this.headerLayout = headerLayout;
@@ -262,9 +267,9 @@ public final class ActivityUserBinding implements a_2 {
       // here, after every id was found.
       CoordinatorLayout mainWrapper = (CoordinatorLayout) rootView;
 
-      return new ActivityUserBinding(appBar, nameText, headerLayout, bioText, contentLoading,
-          linksLayout, linksText, locationText, tabsLayout, tabText, tabLayout, toolbar, rootLayout,
-          avatarImage, countText, viewPager);
+      return new ActivityUserBinding(mainWrapper, appBar, nameText, headerLayout, bioText,
+          contentLoading, linksLayout, linksText, locationText, tabsLayout, tabText, tabLayout,
+          toolbar, rootLayout, avatarImage, countText, viewPager);
     }
     // The name is in package:type/entry form, so a missing app_bar gives a message ending in
     // ":id/app_bar".

@@ -2,6 +2,7 @@ package com.dornetec.resplash.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.view.LayoutInflater;
@@ -37,6 +38,8 @@ public class ViewBindingTest {
             bindings++;
         }
         assertEquals(54, bindings);
+        View user = inflate(R.layout.activity_user);
+        assertSame(user, ActivityUserBinding.bind(user).rootView);
     }
 
     /** Every view field holds a view, and every nested binding is bound in turn. */
