@@ -2,12 +2,11 @@ package detail;
 
 import com.dornetec.resplash.ui.photo.detail.PhotoDetailActivity;
 
-import core.UnitValue;
-
-import functions.UnaryFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Functions bound to the photo detail screen; kind 0 shows the download status on the FAB. */
-public final class ActivityCallback implements UnaryFunction {
+public final class ActivityCallback implements Function1 {
     private final PhotoDetailActivity activity;
 
     public ActivityCallback(PhotoDetailActivity activity, int kind) {
@@ -18,6 +17,6 @@ public final class ActivityCallback implements UnaryFunction {
     public Object invoke(Object status) {
         // 2 shrinks the FAB while a download runs, 3 extends it again.
         activity.getBinding().downloadButton.e(Boolean.TRUE.equals(status) ? 2 : 3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.ItemPhotoExifBinding;
 import com.dornetec.resplash.databinding.ItemPhotoTagBinding;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import lists.ListBackedAdapter;
 
@@ -43,8 +43,8 @@ public final class DetailAdapter extends ListBackedAdapter {
         Object item = items.get(position);
         if (!tags) {
             ItemPhotoExifBinding row = (ItemPhotoExifBinding) new UiCallback(ItemPhotoExifBinding.class, 7, holder).invoke(holder);
-            row.label.setText(((Context) context).getString((Integer) ((ValuePair) item).first));
-            row.value.setText((CharSequence) ((ValuePair) item).second);
+            row.label.setText(((Context) context).getString((Integer) ((Pair) item).getFirst()));
+            row.value.setText((CharSequence) ((Pair) item).getSecond());
         } else {
             ((ItemPhotoTagBinding) new UiCallback(ItemPhotoTagBinding.class, 7, holder).invoke(holder)).rootView.setText((String) item);
         }

@@ -3,5 +3,5 @@ package by.kirich1409.viewbindingdelegate;
 
 public interface d_2 {
     /** getValue: the binding of the owner's current view. */
-    Object d(Object thisRef, E6.c_2 property);
+    Object d(Object thisRef, kotlin.reflect.KProperty property);
 }

@@ -2,7 +2,9 @@
 package com.bumptech.glide;
 
 import android.view.View;
+
 import androidx.fragment.app.q_2;
+
 import bindings.BindingRegistry;
 
 public final class e_2 {
@@ -19,7 +21,7 @@ public final class e_2 {
             private Object binding;
 
             @Override
-            public synchronized Object d(Object thisRef, E6.c_2 property) {
+            public synchronized Object d(Object thisRef, kotlin.reflect.KProperty property) {
                 View view = fragment.getView();
                 if (view == null) {
                     throw new IllegalStateException("Fragment's view is not created yet or already destroyed");

@@ -23,7 +23,10 @@ import m.r_2;
 
 import theme.ThemeUtils;
 
-import y6.h_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseActivity extends k_2 {
     public final Object settingsLazy;
@@ -35,8 +38,8 @@ public abstract class BaseActivity extends k_2 {
         h(new j_2(this));
         // These are set in the constructor because attachBaseContext calls getSettings before
         // onCreate runs, so they must already exist.
-        this.settingsLazy = k7.a_2.j(1, new ServiceLazy(this, 0));
-        this.dataLazy = k7.a_2.j(1, new ServiceLazy(this, 1));
+        this.settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazy(this, 0));
+        this.dataLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazy(this, 1));
     }
 
     @Override
@@ -73,14 +76,14 @@ public abstract class BaseActivity extends k_2 {
 
     @Override
     public final void onConfigurationChanged(Configuration newConfig) {
-        h_2.f(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         super.onConfigurationChanged(newConfig);
         d1_2.a(this, getSettings().getLanguage());
     }
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        h_2.f(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         // The home button is consumed here and never reaches the superclass.
         if (item.getItemId() == android.R.id.home) {
             r.b();
@@ -91,6 +94,6 @@ public abstract class BaseActivity extends k_2 {
     }
 
     public final SettingsStore getSettings() {
-        return (SettingsStore) ((l6.d_2) this.settingsLazy).getValue();
+        return (SettingsStore) ((Lazy) this.settingsLazy).getValue();
     }
 }

@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.bumptech.glide.e_2;
 import com.dornetec.resplash.databinding.FragmentSwipeRecyclerViewBinding;
 import com.dornetec.resplash.ui.widget.ContentLoadingLayout;
-import com.bumptech.glide.e_2;
 
 import data.LazyProvider;
 import data.SettingsStore;
@@ -37,9 +37,12 @@ import recycler.RecyclerViewUtils;
 
 import ui.ViewUtils;
 
-import y6.h_2;
-import y6.k_2;
-import y6.n_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 
 /**
  * Subclasses supply the adapter, span count, empty-state texts and loading. This class owns the
@@ -49,16 +52,15 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
     /**
      * Holds the property reference that the binding delegate is keyed by; index 0 is the binding.
      */
-    public static final E6.c_2[] properties;
+    public static final KProperty[] properties;
     public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
-    public final Object settingsLazy = k7.a_2.j(1, new LazyProvider(this, 8));
+    public final Object settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(this, 8));
     public BasePagedAdapter adapter;
 
 
     static {
-        k_2 property = new k_2(BaseRecyclerFragment.class, "binding", "getBinding()Lcom/dornetec/resplash/databinding/FragmentSwipeRecyclerViewBinding;");
-        n_2.a.getClass();
-        properties = new E6.c_2[]{property};
+        PropertyReference1Impl property = new PropertyReference1Impl(BaseRecyclerFragment.class, "binding", "getBinding()Lcom/dornetec/resplash/databinding/FragmentSwipeRecyclerViewBinding;", 0);
+        properties = new KProperty[]{property};
     }
 
     public abstract BasePagedAdapter createAdapter();
@@ -81,7 +83,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
 
     @Override
     public void M(View view, Bundle bundle) {
-        h_2.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getBinding().recyclerView;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
         layoutManager.c(null);
@@ -109,7 +111,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
     }
 
     public final SettingsStore getSettings() {
-        return (SettingsStore) ((l6.d_2) this.settingsLazy).getValue();
+        return (SettingsStore) ((Lazy) this.settingsLazy).getValue();
     }
 
     public final void scrollToTop() {
@@ -166,19 +168,19 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
      * shows a message over the list instead of replacing it.
      */
     public final void updateNetworkState(NetworkState networkState) {
-        h_2.f(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
         if (networkState instanceof NetworkSuccess) {
             getBinding().recyclerView.setVisibility(0);
             View root = getBinding().errorState.rootView;
-            h_2.e(root, "binding.errorStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.errorStateLayout.root");
             root.setVisibility(8);
             View root2 = getBinding().emptyState.rootView;
-            h_2.e(root2, "binding.emptyStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "binding.emptyStateLayout.root");
             root2.setVisibility(8);
             getBinding().loadingLayout.hide();
         } else if (networkState instanceof NetworkError) {
             SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
-            h_2.e(swipeRefreshLayout, "binding.swipeRefreshLayout");
+            Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
             ViewUtils.showMessage(swipeRefreshLayout, 2131886501);
         }
     }
@@ -186,7 +188,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        h_2.f(newConfig, "newConfig");
+        Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.O = true;
         // The layout is rebuilt from the new orientation rather than the one read when the view
         // was created.
@@ -196,7 +198,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
     }
 
     public final void submitPagedList(k0.k_2 pagedList) {
-        h_2.f(pagedList, "pagedList");
+        Intrinsics.checkNotNullParameter(pagedList, "pagedList");
         adapter.k(pagedList);
     }
 
@@ -205,15 +207,15 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
      * one layout and hide the indicator. Any other state only updates the refresh spinner.
      */
     public final void updateRefreshState(NetworkState refreshState) {
-        h_2.f(refreshState, "refreshState");
+        Intrinsics.checkNotNullParameter(refreshState, "refreshState");
         boolean z = refreshState instanceof NetworkLoading;
         if (z) {
             getBinding().recyclerView.setVisibility(8);
             View root = getBinding().errorState.rootView;
-            h_2.e(root, "binding.errorStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.errorStateLayout.root");
             root.setVisibility(8);
             View root2 = getBinding().emptyState.rootView;
-            h_2.e(root2, "binding.emptyStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root2, "binding.emptyStateLayout.root");
             root2.setVisibility(8);
             ContentLoadingLayout contentLoadingLayout = getBinding().loadingLayout;
             // Show the loading indicator after a delay, cancelling any pending hide
@@ -232,10 +234,10 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         } else if (refreshState instanceof NetworkEmpty) {
             getBinding().recyclerView.setVisibility(8);
             View root3 = getBinding().errorState.rootView;
-            h_2.e(root3, "binding.errorStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root3, "binding.errorStateLayout.root");
             root3.setVisibility(8);
             View root4 = getBinding().emptyState.rootView;
-            h_2.e(root4, "binding.emptyStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root4, "binding.emptyStateLayout.root");
             root4.setVisibility(0);
             getBinding().loadingLayout.hide();
         } else if (refreshState instanceof NetworkError) {
@@ -244,10 +246,10 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
             getBinding().errorState.secondaryText.setText(((NetworkError) refreshState).message);
             getBinding().recyclerView.setVisibility(8);
             View root5 = getBinding().errorState.rootView;
-            h_2.e(root5, "binding.errorStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root5, "binding.errorStateLayout.root");
             root5.setVisibility(0);
             View root6 = getBinding().emptyState.rootView;
-            h_2.e(root6, "binding.emptyStateLayout.root");
+            Intrinsics.checkNotNullExpressionValue(root6, "binding.emptyStateLayout.root");
             root6.setVisibility(8);
             getBinding().loadingLayout.hide();
         }

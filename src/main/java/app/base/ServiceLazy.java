@@ -6,10 +6,11 @@ import m6.v_2;
 
 import network.DataRepository;
 
-import y6.i;
-import y6.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
-public final class ServiceLazy extends i implements x6.a_2 {
+public final class ServiceLazy extends Lambda implements Function0 {
 
     public final int kind;
     public final BaseActivity activity;
@@ -21,14 +22,14 @@ public final class ServiceLazy extends i implements x6.a_2 {
     }
 
     @Override
-    public final Object h() {
+    public final Object invoke() {
         // Kind 0 resolves SettingsStore from the activity, and every other kind, not only 1,
         // resolves DataRepository.
         switch (this.kind) {
             case 0:
-                return v_2.l(this.activity).a(null, null, n_2.a(SettingsStore.class));
+                return v_2.l(this.activity).a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
             default:
-                return v_2.l(this.activity).a(null, null, n_2.a(DataRepository.class));
+                return v_2.l(this.activity).a(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
         }
     }
 }

@@ -1,11 +1,10 @@
 package app.convert;
 
-import x6.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import y6.h_2;
-import y6.i;
-
-public final class StringConverter extends i implements l_2 {
+public final class StringConverter extends Lambda implements Function1 {
 
     public final int kind;
 
@@ -18,17 +17,17 @@ public final class StringConverter extends i implements l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         // NOT_EMPTY maps a string to whether it has any characters. TO_LONG parses it and throws
         // NumberFormatException if it is not a whole number within long range.
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                h_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 return Boolean.valueOf(str.length() > 0);
             default:
                 String str2 = (String) obj;
-                h_2.f(str2, "it");
+                Intrinsics.checkNotNullParameter(str2, "it");
                 return Long.valueOf(Long.parseLong(str2));
         }
     }

@@ -73,35 +73,29 @@ import java.util.Locale;
 
 import lists.ListBackedAdapter;
 
-import core.UnitValue;
-import core.ValuePair;
-
-import collections.IterableHelpers;
-import collections.ListHelpers;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
 import numbers.CountFormat;
 
 import recycler.ItemHolder;
 
-import reflection.PropertyRef;
-
 import tasks.ScheduledTask;
 
-import text.StringHelpers;
-
 import views.TextViews;
-
-import functions.UnaryFunction;
-
-import runtime.ArityLambda;
-import runtime.NullChecks;
 
 /**
  * Each instance runs one body of invoke(), fixed by switchId at construction. Receiver and payload
  * are cast to whatever that body expects, so a mismatched triple fails with ClassCastException on
  * the first call.
  */
-public final class UiCallback extends ArityLambda implements UnaryFunction {
+public final class UiCallback extends Lambda implements Function1 {
     // Selects which of the merged callbacks invoke() runs.
     public final int switchId;
     public final Object receiver;
@@ -118,7 +112,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
      * Always selects body 5: the value is mapped through the function and the result is passed to
      * the receiver.
      */
-    public UiCallback(H_2 liveData, UnaryFunction function) {
+    public UiCallback(H_2 liveData, Function1 function) {
         super(1);
         this.switchId = 5;
         this.receiver = liveData;
@@ -131,15 +125,15 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
             case 0: {
                 Throwable cause = (Throwable) obj;
                 ((HandlerDispatcher) this.receiver).handler.removeCallbacks((ScheduledTask) this.payload);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 List it = (List) obj;
-                NullChecks.checkValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
 
                 // An empty list leaves the indicator exactly as it was.
                 if (!it.isEmpty()) {
-                    WorkStatus workStatus = (WorkStatus) ListHelpers.firstOrNull(it);
+                    WorkStatus workStatus = (WorkStatus) CollectionsKt.firstOrNull(it);
                     int state = workStatus != null ? workStatus.state : 0;
                     StatusIndicator indicator = (StatusIndicator) this.receiver;
                     // A missing first status gives state 0, which maps to -1 and falls through to
@@ -162,7 +156,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                             indicator.dismiss(3);
                             AutoWallpaperSettingsActivity activity = (AutoWallpaperSettingsActivity) this.payload;
                             CoordinatorLayout coordinatorLayout = activity.getBinding().coordinatorLayout;
-                            NullChecks.checkValue(coordinatorLayout, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
                             Notices.show(coordinatorLayout, 2131886295);
                             break;
 
@@ -179,8 +173,8 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 BrowseFragment browseFragment = (BrowseFragment) this.receiver;
                 FragmentCompanion companion = BrowseFragment.Companion;
                 View titleView = browseFragment.getBinding().titleText;
-                NullChecks.checkValue(titleView, "binding.popularTitleTextView");
-                NullChecks.checkValue(it, "it");
+                Intrinsics.checkNotNullExpressionValue(titleView, "binding.popularTitleTextView");
+                Intrinsics.checkNotNullExpressionValue(it, "it");
                 // 0 is View.VISIBLE and 8 is View.GONE, so the title is removed from layout while
                 // the list is empty.
                 titleView.setVisibility(!it.isEmpty() ? 0 : 8);
@@ -190,7 +184,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
             }
             case 3: {
                 List items = (List) obj;
-                NullChecks.checkValue(items, "it");
+                Intrinsics.checkNotNullExpressionValue(items, "it");
                 ItemsAdapter firstAdapter = (ItemsAdapter) this.receiver;
                 // Both adapters end up holding the same list instance, not copies.
                 firstAdapter.items = items;
@@ -206,12 +200,12 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 // With a null receiver showPhoto runs first; the full binding below runs in
                 // both cases.
                 if (this.receiver == null) {
-                    NullChecks.checkValue(photo, "photoDetails");
-                    PropertyRef[] properties = PhotoDetailActivity.PROPERTIES;
+                    Intrinsics.checkNotNullExpressionValue(photo, "photoDetails");
+                    KProperty[] properties = PhotoDetailActivity.PROPERTIES;
                     photoDetailActivity.showPhoto(photo);
                 }
-                NullChecks.checkValue(photo, "photoDetails");
-                PropertyRef[] properties = PhotoDetailActivity.PROPERTIES;
+                Intrinsics.checkNotNullExpressionValue(photo, "photoDetails");
+                KProperty[] properties = PhotoDetailActivity.PROPERTIES;
                 ActivityPhotoDetailBinding binding = photoDetailActivity.getBinding();
                 binding.loadingLayout.hide();
                 User user = photo.user;
@@ -246,7 +240,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 recyclerView.getContext();
                 recyclerView.setLayoutManager(new GridLayoutManager());
                 Context context = recyclerView.getContext();
-                NullChecks.checkValue(context, "context");
+                Intrinsics.checkNotNullExpressionValue(context, "context");
                 DetailAdapter exifAdapter = new DetailAdapter(context);
                 ArrayList rows = new ArrayList();
                 // This one builder is shared by every row that lacks a value, so it must not be
@@ -266,29 +260,29 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                         if (make != null) {
                             // Splitting is on single spaces and each part is trimmed before
                             // comparison.
-                            Iterable makeParts = StringHelpers.split(make, new String[]{" "});
-                            makeWords = new ArrayList(IterableHelpers.sizeOrDefault(makeParts));
+                            Iterable makeParts = StringsKt.split(make, new String[]{" "}, false, 0);
+                            makeWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(makeParts, 10));
                             for (String part : (Iterable<String>) makeParts) {
-                                makeWords.add(StringHelpers.trim(part).toString());
+                                makeWords.add(StringsKt.trim(part).toString());
                             }
                         } else {
                             makeWords = null;
                         }
-                        Iterable modelParts = StringHelpers.split(model, new String[]{" "});
-                        ArrayList modelWords = new ArrayList(IterableHelpers.sizeOrDefault(modelParts));
+                        Iterable modelParts = StringsKt.split(model, new String[]{" "}, false, 0);
+                        ArrayList modelWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(modelParts, 10));
                         for (String part : (Iterable<String>) modelParts) {
-                            modelWords.add(StringHelpers.trim(part).toString());
+                            modelWords.add(StringsKt.trim(part).toString());
                         }
                         // Prefix the model with the first word of the make unless they already share a word.
                         if (makeWords != null) {
-                            ArrayList lowerMakeWords = new ArrayList(IterableHelpers.sizeOrDefault(makeWords));
+                            ArrayList lowerMakeWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(makeWords, 10));
                             for (String word : (ArrayList<String>) makeWords) {
                                 // Locale.ROOT keeps lowercasing independent of the device locale,
                                 // such as the Turkish dotless i.
                                 Locale locale = Locale.ROOT;
                                 lowerMakeWords.add(word.toLowerCase(locale));
                             }
-                            ArrayList lowerModelWords = new ArrayList(IterableHelpers.sizeOrDefault(modelWords));
+                            ArrayList lowerModelWords = new ArrayList(CollectionsKt.collectionSizeOrDefault(modelWords, 10));
                             for (String word : (ArrayList<String>) modelWords) {
                                 Locale locale = Locale.ROOT;
                                 lowerModelWords.add(word.toLowerCase(locale));
@@ -299,14 +293,14 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                             // while make "NIKON CORPORATION" and model "NIKON D850" share "nikon"
                             // and stay "NIKON D850".
                             if (sharedWords.isEmpty()) {
-                                model = ListHelpers.firstOrNull(makeWords) + " " + model;
+                                model = CollectionsKt.firstOrNull(makeWords) + " " + model;
                             }
                         }
                         modelText = modelBuilder.append(model);
                     } else {
                         modelText = placeholder;
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886225), modelText));
+                    rows.add(new Pair(Integer.valueOf(2131886225), modelText));
                     String aperture = exif.aperture;
                     SpannableStringBuilder apertureText;
                     if (aperture != null) {
@@ -322,7 +316,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                     } else {
                         apertureText = placeholder;
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886112), apertureText));
+                    rows.add(new Pair(Integer.valueOf(2131886112), apertureText));
                     String focalLength = exif.focalLength;
                     SpannableStringBuilder focalLengthText;
                     if (focalLength != null) {
@@ -331,7 +325,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                     } else {
                         focalLengthText = placeholder;
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886330), focalLengthText));
+                    rows.add(new Pair(Integer.valueOf(2131886330), focalLengthText));
                     String exposureTime = exif.exposureTime;
                     SpannableStringBuilder exposureTimeText;
                     if (exposureTime != null) {
@@ -340,7 +334,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                     } else {
                         exposureTimeText = placeholder;
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886554), exposureTimeText));
+                    rows.add(new Pair(Integer.valueOf(2131886554), exposureTimeText));
                     Integer iso = exif.iso;
                     SpannableStringBuilder isoText;
                     if (iso != null) {
@@ -348,7 +342,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                     } else {
                         isoText = placeholder;
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886350), isoText));
+                    rows.add(new Pair(Integer.valueOf(2131886350), isoText));
                     SpannableStringBuilder dimensionsText = placeholder;
                     Integer width = photo.width;
                     // Dimensions need both values; for example, 6000 and 4000 give "6000 × 4000",
@@ -359,7 +353,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                             dimensionsText = new SpannableStringBuilder(width + " \u00d7 " + height);
                         }
                     }
-                    rows.add(new ValuePair(Integer.valueOf(2131886277), dimensionsText));
+                    rows.add(new Pair(Integer.valueOf(2131886277), dimensionsText));
                 }
                 exifAdapter.submit(rows);
                 recyclerView.setAdapter(exifAdapter);
@@ -377,7 +371,7 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 tagsRecyclerView.getContext();
                 LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
                 Context tagsContext = tagsRecyclerView.getContext();
-                NullChecks.checkValue(tagsContext, "context");
+                Intrinsics.checkNotNullExpressionValue(tagsContext, "context");
                 // The spacing decoration is added before the layout manager and adapter are set.
                 tagsRecyclerView.g(new SpacingDecoration(tagsContext, 2131165365, 0), -1);
                 tagsRecyclerView.setLayoutManager(linearLayoutManager);
@@ -398,32 +392,32 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 ExtendedFloatingActionButton extendedFloatingActionButton = binding.downloadButton;
                 extendedFloatingActionButton.setOnClickListener(downloadListener);
                 extendedFloatingActionButton.e(0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
-                ((H_2) this.receiver).k(((UnaryFunction) this.payload).invoke(obj));
+                ((H_2) this.receiver).k(((Function1) this.payload).invoke(obj));
                 break;
             }
             case 6: {
                 // The argument is only null-checked; the inflater uses the payload's layout
                 // inflater with a null parent and no attach.
                 androidx.activity.g_2 it = (androidx.activity.g_2) obj;
-                NullChecks.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 LinkedHashMap cache = BindingRegistry.cache;
                 BindingInflater inflater = BindingRegistry.inflaterFor((Class) this.receiver);
                 LayoutInflater layoutInflater = ((androidx.activity.g_2) this.payload).getLayoutInflater();
-                NullChecks.checkValue(layoutInflater, "layoutInflater");
+                Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 return inflater.inflate(layoutInflater, null, false);
             }
             case 7: {
                 // As in body 6, the argument is only null-checked; the payload holder's itemView
                 // is bound.
                 ItemHolder holder = (ItemHolder) obj;
-                NullChecks.checkParameter(holder, "it");
+                Intrinsics.checkNotNullParameter(holder, "it");
                 LinkedHashMap cache = BindingRegistry.cache;
                 BindingBinder binder = BindingRegistry.binderFor((Class) this.receiver);
                 View view = ((ItemHolder) this.payload).itemView;
-                NullChecks.checkValue(view, "itemView");
+                Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 return binder.bind(view);
             }
             case 8: {
@@ -448,15 +442,15 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
             case 9: {
                 // The incoming value goes first in the pair, the payload's current value second.
                 Object obj2 = ((D_2) this.payload).d();
-                ((H_2) this.receiver).k(new ValuePair(obj, obj2));
-                return UnitValue.INSTANCE;
+                ((H_2) this.receiver).k(new Pair(obj, obj2));
+                return Unit.INSTANCE;
             }
             case 10: {
                 // Here the incoming value goes second, so bodies 9 and 10 build pairs in the same
                 // slot order.
                 Object obj3 = ((I_2) this.payload).d();
-                ((H_2) this.receiver).k(new ValuePair(obj3, obj));
-                return UnitValue.INSTANCE;
+                ((H_2) this.receiver).k(new Pair(obj3, obj));
+                return Unit.INSTANCE;
             }
             case 11: {
                 // A newly created value replaces any existing entry for the same key and is
@@ -471,11 +465,11 @@ public final class UiCallback extends ArityLambda implements UnaryFunction {
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.receiver).cancel();
                 ((Cancellable) this.payload).cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
         // Bodies that break instead of returning end here with the unit value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -62,15 +62,14 @@ import platform.PlatformLogger
 
 import preview.PreviewViewModel
 
-import refs.ValueRef
+import kotlin.jvm.internal.Lambda
+import kotlin.jvm.internal.Ref
 
 import settings.SettingsViewModel
 
 import tasks.TaskQueues
 
 import java.io.IOException
-
-import kotlin.jvm.internal.Lambda
 
 import viewmodels.ViewModelResolver
 
@@ -274,9 +273,9 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         }
         12 -> {
             val connection = receiver as FramedConnection
-            // The ValueRef is read when the task runs, so it sees the merged settings that kind 14
+            // The ObjectRef is read when the task runs, so it sees the merged settings that kind 14
             // stored while holding the connection lock.
-            connection.listener.onSettings(connection, (payload as ValueRef).value as PeerSettings)
+            connection.listener.onSettings(connection, (payload as Ref.ObjectRef<*>).element as PeerSettings)
             Unit
         }
         13 -> {
@@ -304,7 +303,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             // Merges the incoming settings and widens each open stream's window by the size change.
             val settingsFrame = payload as PeerSettings
             val connWrapper = receiver as IncomingFrameHandler
-            val newPeerSettings = ValueRef()
+            val newPeerSettings = Ref.ObjectRef<Any?>()
             val connection = connWrapper.connection
             var streamsToNotify: Array<DataStream>? = null
             var delta: Long = 0L
@@ -318,7 +317,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
                     // so previous stays intact for the delta below.
                     merged.merge(previous)
                     merged.merge(settingsFrame)
-                    newPeerSettings.value = merged
+                    newPeerSettings.element = merged
                     // If previous has an initial window of 65535 and merged has 131072, delta is
                     // 65537. If merged shrinks it to 32768, delta is -32767.
                     delta = merged.initialWindowSize().toLong() - previous.initialWindowSize()
@@ -332,7 +331,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
                     }
                     // The field is replaced before the listener task is queued and before the ack
                     // is written.
-                    connection.peerSettings = newPeerSettings.value as PeerSettings
+                    connection.peerSettings = newPeerSettings.element as PeerSettings
                     // The listener runs later on its own queue through kind 12, not while these
                     // locks are held.
                     TaskQueues.execute(
@@ -345,7 +344,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
                 try {
                     // The ack goes out still under the writer lock, after peerSettings has been
                     // replaced.
-                    connection.writer.applyAndAckSettings(newPeerSettings.value as PeerSettings)
+                    connection.writer.applyAndAckSettings(newPeerSettings.element as PeerSettings)
                 } catch (e: IOException) {
                     // A write failure closes the whole connection with codes 2 and 2, carrying the
                     // exception.

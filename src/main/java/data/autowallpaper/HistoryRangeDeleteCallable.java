@@ -5,7 +5,7 @@ import java.util.concurrent.Callable;
 import persistence.DatabaseBase;
 import persistence.SharedStatement;
 
-import results.NoResult;
+import kotlin.Unit;
 
 import sqlite.SqlStatement;
 
@@ -40,6 +40,6 @@ public final class HistoryRangeDeleteCallable implements Callable {
             database.endTransaction();
             clearStatement.release(statement);
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

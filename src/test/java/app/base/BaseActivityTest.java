@@ -44,7 +44,7 @@ public class BaseActivityTest {
         MainActivity first = Robolectric.buildActivity(MainActivity.class).setup().get();
         MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertSame(first.getSettings(), second.getSettings());
-        assertSame(((l6.d_2) first.dataLazy).getValue(), ((l6.d_2) second.dataLazy).getValue());
+        assertSame(((kotlin.Lazy) first.dataLazy).getValue(), ((kotlin.Lazy) second.dataLazy).getValue());
 
         assertTrue(first.onOptionsItemSelected(new RoboMenuItem(android.R.id.home)));
         assertTrue(first.isFinishing());

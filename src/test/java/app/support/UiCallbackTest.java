@@ -18,17 +18,17 @@ import app.libs.TaggedHolder;
 
 import common.CallbackObserver;
 
-import core.ValuePair;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import coroutines.Cancellable;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
 
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
@@ -54,12 +54,12 @@ public class UiCallbackTest {
 
         first.k("abc");
         assertEquals(3, mapped.d());
-        assertEquals(new ValuePair("abc", null), paired.d());
+        assertEquals(new Pair("abc", null), paired.d());
         second.k(7);
-        assertEquals(new ValuePair("abc", 7), paired.d());
+        assertEquals(new Pair("abc", 7), paired.d());
         first.k("de");
         assertEquals(2, mapped.d());
-        assertEquals(new ValuePair("de", 7), paired.d());
+        assertEquals(new Pair("de", 7), paired.d());
     }
 
     @Test

@@ -16,13 +16,20 @@ import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 import com.dornetec.resplash.data.autowallpaper.model.AutoWallpaperCollection;
 
 import concurrency.SimpleExecutor;
+
 import dao.InsertAdapter;
+
 import datasource.DataSourceBase;
+
 import history.WallpaperHistoryEntry;
+
 import paging.LoadedPage;
+
 import persistence.DatabaseBase;
 import persistence.SqlQuery;
-import results.NoResult;
+
+import kotlin.Unit;
+
 import sqlite.SqlDatabase;
 
 import java.util.ArrayList;
@@ -136,7 +143,7 @@ public class AutoWallpaperDatabaseTest {
         source.addInvalidatedCallback(() -> told.set(true));
 
         db.beginTransaction();
-        assertSame(NoResult.INSTANCE, new HistoryRangeDeleteCallable(dao, 20, 40).call());
+        assertSame(Unit.INSTANCE, new HistoryRangeDeleteCallable(dao, 20, 40).call());
         assertFalse(told.get());
         db.setTransactionSuccessful();
         db.endTransaction();

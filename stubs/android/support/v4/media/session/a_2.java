@@ -1,7 +1,7 @@
 // Stand-in for an R8 grab-bag of Kotlin helpers (minified a_2): g is buildString(capacity) plus its null check.
 package android.support.v4.media.session;
 
-import y6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 {
     private a_2() {
@@ -14,7 +14,7 @@ public final class a_2 {
 
     public static String g(int capacity, String text, String nullCheckLabel) {
         String result = new StringBuilder(capacity).append(text).toString();
-        h_2.e(result, nullCheckLabel);
+        Intrinsics.checkNotNullExpressionValue(result, nullCheckLabel);
         return result;
     }
 }

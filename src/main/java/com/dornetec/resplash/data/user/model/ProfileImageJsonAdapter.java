@@ -11,7 +11,7 @@ import y5.m_2;
 import y5.p_2;
 import y5.w_2;
 
-import y6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.e_2;
 
@@ -26,7 +26,7 @@ public final class ProfileImageJsonAdapter extends j_2 {
     public final j_2 stringAdapter;
 
     public ProfileImageJsonAdapter(w_2 moshi) {
-        h_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The branch taken in a depends on position in this list: 0 is small, 1 is medium and 2 is
         // large. Reorder the names and the branches together.
         this.options = l_2.l("small", "medium", "large");
@@ -36,7 +36,7 @@ public final class ProfileImageJsonAdapter extends j_2 {
 
     @Override
     public final Object a(m_2 jsonReader) {
-        h_2.f(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         String str = null;
         jsonReader.c();
         String str2 = null;
@@ -91,7 +91,7 @@ public final class ProfileImageJsonAdapter extends j_2 {
     @Override
     public final void c(p_2 jsonWriter, Object obj) {
         ProfileImage profileImage = (ProfileImage) obj;
-        h_2.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (profileImage != null) {
             jsonWriter.c();
             jsonWriter.r("small");

@@ -12,7 +12,7 @@ import creator.UserCreator;
 
 import y5.k_2;
 
-import y6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable value holder for one user. Only id is required, because hashCode dereferences it with
@@ -49,7 +49,7 @@ public final class User implements Parcelable {
     public final String username;
 
     public User(String id, String updatedAt, String username, String name, String firstName, String lastName, String instagramUsername, String twitterUsername, String portfolioUrl, String bio, String location, Integer totalLikes, Integer totalPhotos, Integer totalCollections, Boolean followedByUser, Integer followersCount, Integer followingCount, Integer downloads, ProfileImage profileImage, Badge badge, Links links, List photos) {
-        h_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.updatedAt = updatedAt;
         this.username = username;
@@ -92,70 +92,70 @@ public final class User implements Parcelable {
             return false;
         }
         User user = (User) obj;
-        if (!h_2.a(this.id, user.id)) {
+        if (!Intrinsics.areEqual(this.id, user.id)) {
             return false;
         }
-        if (!h_2.a(this.updatedAt, user.updatedAt)) {
+        if (!Intrinsics.areEqual(this.updatedAt, user.updatedAt)) {
             return false;
         }
-        if (!h_2.a(this.username, user.username)) {
+        if (!Intrinsics.areEqual(this.username, user.username)) {
             return false;
         }
-        if (!h_2.a(this.name, user.name)) {
+        if (!Intrinsics.areEqual(this.name, user.name)) {
             return false;
         }
-        if (!h_2.a(this.firstName, user.firstName)) {
+        if (!Intrinsics.areEqual(this.firstName, user.firstName)) {
             return false;
         }
-        if (!h_2.a(this.lastName, user.lastName)) {
+        if (!Intrinsics.areEqual(this.lastName, user.lastName)) {
             return false;
         }
-        if (!h_2.a(this.instagramUsername, user.instagramUsername)) {
+        if (!Intrinsics.areEqual(this.instagramUsername, user.instagramUsername)) {
             return false;
         }
-        if (!h_2.a(this.twitterUsername, user.twitterUsername)) {
+        if (!Intrinsics.areEqual(this.twitterUsername, user.twitterUsername)) {
             return false;
         }
-        if (!h_2.a(this.portfolioUrl, user.portfolioUrl)) {
+        if (!Intrinsics.areEqual(this.portfolioUrl, user.portfolioUrl)) {
             return false;
         }
-        if (!h_2.a(this.bio, user.bio)) {
+        if (!Intrinsics.areEqual(this.bio, user.bio)) {
             return false;
         }
-        if (!h_2.a(this.location, user.location)) {
+        if (!Intrinsics.areEqual(this.location, user.location)) {
             return false;
         }
-        if (!h_2.a(this.totalLikes, user.totalLikes)) {
+        if (!Intrinsics.areEqual(this.totalLikes, user.totalLikes)) {
             return false;
         }
-        if (!h_2.a(this.totalPhotos, user.totalPhotos)) {
+        if (!Intrinsics.areEqual(this.totalPhotos, user.totalPhotos)) {
             return false;
         }
-        if (!h_2.a(this.totalCollections, user.totalCollections)) {
+        if (!Intrinsics.areEqual(this.totalCollections, user.totalCollections)) {
             return false;
         }
-        if (!h_2.a(this.followedByUser, user.followedByUser)) {
+        if (!Intrinsics.areEqual(this.followedByUser, user.followedByUser)) {
             return false;
         }
-        if (!h_2.a(this.followersCount, user.followersCount)) {
+        if (!Intrinsics.areEqual(this.followersCount, user.followersCount)) {
             return false;
         }
-        if (!h_2.a(this.followingCount, user.followingCount)) {
+        if (!Intrinsics.areEqual(this.followingCount, user.followingCount)) {
             return false;
         }
-        if (!h_2.a(this.downloads, user.downloads)) {
+        if (!Intrinsics.areEqual(this.downloads, user.downloads)) {
             return false;
         }
-        if (!h_2.a(this.profileImage, user.profileImage)) {
+        if (!Intrinsics.areEqual(this.profileImage, user.profileImage)) {
             return false;
         }
-        if (!h_2.a(this.badge, user.badge)) {
+        if (!Intrinsics.areEqual(this.badge, user.badge)) {
             return false;
         }
-        if (!h_2.a(this.links, user.links)) {
+        if (!Intrinsics.areEqual(this.links, user.links)) {
             return false;
         }
-        if (!h_2.a(this.photos, user.photos)) {
+        if (!Intrinsics.areEqual(this.photos, user.photos)) {
             return false;
         }
         return true;
@@ -279,7 +279,7 @@ public final class User implements Parcelable {
      */
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        h_2.f(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.id);
         parcel.writeString(this.updatedAt);
         parcel.writeString(this.username);

@@ -16,7 +16,7 @@ import y5.m_2;
 import y5.p_2;
 import y5.w_2;
 
-import y6.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import z5.e_2;
 
@@ -45,7 +45,7 @@ public final class UserJsonAdapter extends j_2 {
     public final j_2 stringAdapter;
 
     public UserJsonAdapter(w_2 moshi) {
-        h_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The case numbers in a are positions in this list, from 0 for id through 21 for photos;
         // reorder the names and the cases together. For example, downloads is position 17 and
         // lands in num6.
@@ -64,7 +64,7 @@ public final class UserJsonAdapter extends j_2 {
 
     @Override
     public final Object a(m_2 jsonReader) {
-        h_2.f(jsonReader, "reader");
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
         String str = null;
         jsonReader.c();
         String str2 = null;
@@ -186,7 +186,7 @@ public final class UserJsonAdapter extends j_2 {
     @Override
     public final void c(p_2 jsonWriter, Object obj) {
         User user = (User) obj;
-        h_2.f(jsonWriter, "writer");
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (user != null) {
             // All 22 keys are written every time, null values included, so the output always
             // carries the full key set in the same order as options.

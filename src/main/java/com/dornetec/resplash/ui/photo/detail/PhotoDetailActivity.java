@@ -11,11 +11,11 @@ import com.dornetec.resplash.databinding.ActivityPhotoDetailBinding;
 
 import detail.ItemListener;
 
-import reflection.PropertyRef;
+import kotlin.reflect.KProperty;
 
 /** The photo detail screen, started with the Photo in the extra "extra_photo". */
 public class PhotoDetailActivity extends BaseActivity implements ItemListener {
-    public static final PropertyRef[] PROPERTIES = new PropertyRef[0];
+    public static final KProperty[] PROPERTIES = new KProperty[0];
     private final PhotoDetailViewModel viewModel = new PhotoDetailViewModel();
     private ActivityPhotoDetailBinding binding;
 
