@@ -1,12 +1,14 @@
 // Stand-in for AppCompatActivity's saved-state provider (minified h.i); the delegate keeps no state here.
 package h;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import android.os.Bundle;
 
-import m.r_2;
+import androidx.savedstate.SavedStateRegistry;
 
-public final class i implements r_2.Provider {
-    public i(k_2 activity) {
+public final class i implements SavedStateRegistry.Provider {
+    public i(AppCompatActivity activity) {
     }
 
     @Override

@@ -3,9 +3,9 @@ package recycler;
 
 import android.view.View;
 
-import o0.e0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
-public class ItemHolder extends e0_2 {
+public class ItemHolder extends RecyclerView.ViewHolder {
     public ItemHolder(View itemView) {
         super(itemView);
     }

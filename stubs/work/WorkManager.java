@@ -3,8 +3,8 @@ package work;
 
 import android.content.Context;
 
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.HashMap;
 import java.util.List;
@@ -13,7 +13,7 @@ import java.util.Map;
 public final class WorkManager {
     private static WorkManager instance;
     private final Context appContext;
-    private final Map<String, I_2> statuses = new HashMap<>();
+    private final Map<String, MutableLiveData> statuses = new HashMap<>();
 
     private WorkManager(Context appContext) {
         this.appContext = appContext;
@@ -27,7 +27,7 @@ public final class WorkManager {
         return instance;
     }
 
-    public synchronized D_2 getWorkInfosForUniqueWorkLiveData(String uniqueWorkName) {
+    public synchronized LiveData getWorkInfosForUniqueWorkLiveData(String uniqueWorkName) {
         return liveData(uniqueWorkName);
     }
 
@@ -36,7 +36,7 @@ public final class WorkManager {
         liveData(uniqueWorkName).k(workStatuses);
     }
 
-    private I_2 liveData(String uniqueWorkName) {
-        return statuses.computeIfAbsent(uniqueWorkName, name -> new I_2());
+    private MutableLiveData liveData(String uniqueWorkName) {
+        return statuses.computeIfAbsent(uniqueWorkName, name -> new MutableLiveData());
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for AndroidX SavedStateRegistryController: holds the activity's SavedStateRegistry (m.r_2).
+// Stand-in for AndroidX SavedStateRegistryController: holds the activity's SavedStateRegistry (androidx.savedstate.SavedStateRegistry).
 package androidx.savedstate;
 
-import m.r_2;
 
 public final class SavedStateRegistryController {
-    public final r_2 m = new r_2();
+    public final SavedStateRegistry m = new SavedStateRegistry();
 }

@@ -1,9 +1,9 @@
 // Stand-in for the ConstraintListener that WorkManager's BaseConstraintController.track() registers.
 package app.viewmodel
 
-import channels.ProducerChannel
+import kotlinx.coroutines.channels.ProducerScope
 
-class StateObserver(private val holder: StateHolder, private val scope: ProducerChannel) {
+class StateObserver(private val holder: StateHolder, private val scope: ProducerScope<Any?>) {
     fun onStateChanged(state: Any?) {
         scope.trySend(!holder.isConstrained(state))
     }

@@ -2,18 +2,17 @@ package adapter;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import k0.k_2;
+import androidx.paging.PagedList;
 
-import o0.e0_2;
 
 /** Shows the rows of the submitted paged list, one item view per row, and the pages that load later. */
-public abstract class BasePagedAdapter<T, VH extends e0_2> extends RecyclerView.Adapter<VH> {
+public abstract class BasePagedAdapter<T, VH extends RecyclerView.ViewHolder> extends RecyclerView.Adapter<VH> {
     /** The screen orientation (a Configuration.ORIENTATION_* value) the rows are laid out for. */
     public int orientation;
-    private k_2 pagedList;
+    private PagedList pagedList;
 
     /** submitList. */
-    public void k(k_2 list) {
+    public void k(PagedList list) {
         pagedList = list;
         list.addCallback(error -> {
             if (error == null && pagedList == list) {

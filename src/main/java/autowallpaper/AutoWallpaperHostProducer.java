@@ -1,12 +1,12 @@
 package autowallpaper;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /** Owner producer of the auto-wallpaper settings view model: the fragment whose host activity's store keeps it. */
 public final class AutoWallpaperHostProducer {
-    public final q_2 host;
+    public final Fragment host;
 
-    public AutoWallpaperHostProducer(q_2 host) {
+    public AutoWallpaperHostProducer(Fragment host) {
         this.host = host;
     }
 }

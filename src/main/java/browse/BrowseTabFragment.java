@@ -1,6 +1,6 @@
 package browse;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A browse tab; its BrowseViewModel comes from the host activity's store. */
-public class BrowseTabFragment extends q_2 {
+public class BrowseTabFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 9, new SharedHostProducer(this)));
 
     public BrowseTabFragment() {

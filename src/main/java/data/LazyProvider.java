@@ -1,6 +1,6 @@
 package data;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import m6.v_2;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Reflection;
 
 /** A fragment's lazy service lookup; kind 8 is the SettingsStore, the fragment form of ServiceLazy kind 0. */
 public final class LazyProvider implements Function0 {
-    public final q_2 owner;
+    public final Fragment owner;
 
-    public LazyProvider(q_2 owner, int kind) {
+    public LazyProvider(Fragment owner, int kind) {
         this.owner = owner;
     }
 

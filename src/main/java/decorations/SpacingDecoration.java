@@ -6,10 +6,9 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import o0.N_2;
 
 /** Spaces the items of a horizontal list by a dimension. */
-public final class SpacingDecoration extends N_2 {
+public final class SpacingDecoration extends RecyclerView.ItemDecoration {
     public final int spacing;
 
     /** mode 0 spaces the items apart, with no space at the outer edges. */

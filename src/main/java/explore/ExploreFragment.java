@@ -1,6 +1,6 @@
 package explore;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The explore screen; its ExploreViewModel comes from the host activity's store. */
-public class ExploreFragment extends q_2 {
+public class ExploreFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 16, new SharedHostProducer(this)));
 
     public ExploreFragment() {

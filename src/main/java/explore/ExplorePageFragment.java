@@ -1,6 +1,6 @@
 package explore;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** An explore page; its ExploreViewModel comes from the host activity's store. */
-public class ExplorePageFragment extends q_2 {
+public class ExplorePageFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 18, new ExploreHostProducer(this)));
 
     public ExplorePageFragment() {

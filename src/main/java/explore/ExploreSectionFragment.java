@@ -1,6 +1,6 @@
 package explore;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -8,7 +8,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** An explore section; its ExploreViewModel comes from the host activity's store. */
-public class ExploreSectionFragment extends q_2 {
+public class ExploreSectionFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 19, new ExploreHostProducer(this)));
 
     public ExploreSectionFragment() {

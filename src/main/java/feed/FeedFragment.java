@@ -1,6 +1,6 @@
 package feed;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The feed screen; its FeedViewModel comes from the host activity's store. */
-public class FeedFragment extends q_2 {
+public class FeedFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 6, new SharedHostProducer(this)));
 
     public FeedFragment() {

@@ -1,6 +1,6 @@
 package feed;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A feed tab; its FeedViewModel comes from the host activity's store. */
-public class FeedTabFragment extends q_2 {
+public class FeedTabFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 7, new SharedHostProducer(this)));
 
     public FeedTabFragment() {

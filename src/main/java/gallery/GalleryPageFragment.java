@@ -1,6 +1,6 @@
 package gallery;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A gallery page; its GalleryViewModel comes from the host activity's store. */
-public class GalleryPageFragment extends q_2 {
+public class GalleryPageFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 4, new SharedHostProducer(this)));
 
     public GalleryPageFragment() {

@@ -1,6 +1,6 @@
 package library;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The library screen; its LibraryViewModel comes from the host activity's store. */
-public class LibraryFragment extends q_2 {
+public class LibraryFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 21, new ExploreHostProducer(this)));
 
     public LibraryFragment() {

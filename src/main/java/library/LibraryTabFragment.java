@@ -1,6 +1,6 @@
 package library;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** A library tab; its LibraryViewModel comes from the host activity's store. */
-public class LibraryTabFragment extends q_2 {
+public class LibraryTabFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 22, new ExploreHostProducer(this)));
 
     public LibraryTabFragment() {

@@ -1,12 +1,12 @@
 package muzei;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /** Owner producer of the Muzei settings view model: the fragment whose host activity's store keeps it. */
 public final class MuzeiHostProducer {
-    public final q_2 host;
+    public final Fragment host;
 
-    public MuzeiHostProducer(q_2 host) {
+    public MuzeiHostProducer(Fragment host) {
         this.host = host;
     }
 }

@@ -1,6 +1,6 @@
 package picker;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.viewmodel.ProviderLambda;
 
@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 import preview.PreviewViewModel;
 
 /** The picker screen; its PreviewViewModel comes from the host activity's store. */
-public class PickerFragment extends q_2 {
+public class PickerFragment extends Fragment {
     private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 5, new PickerHostProducer(this)));
 
     public PickerFragment() {

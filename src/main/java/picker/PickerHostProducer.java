@@ -1,12 +1,12 @@
 package picker;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 /** Owner producer of the picker's preview view model: the fragment whose host activity's store keeps it. */
 public final class PickerHostProducer {
-    public final q_2 host;
+    public final Fragment host;
 
-    public PickerHostProducer(q_2 host) {
+    public PickerHostProducer(Fragment host) {
         this.host = host;
     }
 }

@@ -1,13 +1,13 @@
 package screens;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.libs.TaggedHolder;
 
 import com.dornetec.resplash.data.collection.model.Collection;
 
 /** A fragment screen that lists collections and opens their detail screen. */
-public abstract class ContentFragment extends q_2 {
+public abstract class ContentFragment extends Fragment {
     public ContentFragment(int contentLayoutId) {
         super(contentLayoutId);
     }

@@ -1,9 +1,8 @@
 // Stand-in for AndroidX LinearLayoutManager: items in one column (or one row when horizontal).
 package androidx.recyclerview.widget;
 
-import o0.P_2;
 
-public class LinearLayoutManager extends P_2 {
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
     /** 0 = HORIZONTAL, 1 = VERTICAL. */
     public final int orientation;
 

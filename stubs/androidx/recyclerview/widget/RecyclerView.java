@@ -8,13 +8,10 @@ import android.util.AttributeSet;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
-
-import o0.N_2;
-import o0.P_2;
-import o0.e0_2;
 
 public class RecyclerView extends FrameLayout {
     public RecyclerView(Context context, AttributeSet attrs) {
@@ -22,19 +19,19 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** The layout manager (mLayout). */
-    public P_2 x;
+    public LayoutManager x;
     /** Layout suppressed: scrolls are ignored. */
     public boolean H;
     public boolean inLayout;
     public Adapter adapter;
     public int itemViewCacheSize = 2;
-    public final ArrayList<N_2> decorations = new ArrayList<>();
+    public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
 
-    public P_2 getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return x;
     }
 
-    public void setLayoutManager(P_2 layout) {
+    public void setLayoutManager(LayoutManager layout) {
         if (x != null) {
             x.recyclerView = null;
         }
@@ -73,7 +70,7 @@ public class RecyclerView extends FrameLayout {
     }
 
     /** addItemDecoration(decoration, index); -1 appends. */
-    public void g(N_2 decoration, int index) {
+    public void g(ItemDecoration decoration, int index) {
         decorations.add(index < 0 ? decorations.size() : index, decoration);
         setWillNotDraw(false);
         requestLayout();
@@ -88,7 +85,7 @@ public class RecyclerView extends FrameLayout {
     void populate() {
         removeAllViews();
         for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
-            e0_2 holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
+            ViewHolder holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(i));
             adapter.onBindViewHolder(holder, i);
             addView(holder.itemView);
         }
@@ -115,7 +112,7 @@ public class RecyclerView extends FrameLayout {
     private Rect decorInsets(View child) {
         Rect insets = new Rect();
         Rect offsets = new Rect();
-        for (N_2 decoration : decorations) {
+        for (ItemDecoration decoration : decorations) {
             offsets.setEmpty();
             decoration.getItemOffsets(offsets, child, this);
             insets.left += offsets.left;
@@ -168,13 +165,13 @@ public class RecyclerView extends FrameLayout {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
-        for (N_2 decoration : decorations) {
+        for (ItemDecoration decoration : decorations) {
             decoration.c(canvas, this);
         }
     }
 
     /** RecyclerView.Adapter: makes and binds a holder per item. */
-    public abstract static class Adapter<VH extends e0_2> {
+    public abstract static class Adapter<VH extends ViewHolder> {
         final ArrayList<RecyclerView> observers = new ArrayList<>();
 
         public abstract int getItemCount();
@@ -192,6 +189,101 @@ public class RecyclerView extends FrameLayout {
             for (RecyclerView recyclerView : new ArrayList<>(observers)) {
                 recyclerView.populate();
             }
+        }
+    }
+
+    /** ItemDecoration. */
+    public abstract static class ItemDecoration {
+        /** getItemOffsets: the space to leave around an item; none by default. */
+        public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
+            outRect.setEmpty();
+        }
+
+        /** onDrawOver: drawn after the RecyclerView's children. */
+        public void c(Canvas canvas, RecyclerView parent) {
+        }
+    }
+
+    /** LayoutManager: which item comes first and how items line up. */
+    public abstract static class LayoutManager {
+        public RecyclerView recyclerView;
+        /** The height of the RecyclerView at its last layout (mHeight). */
+        public int o;
+        /** The adapter position laid out first, at the top (or start). */
+        public int anchorPosition;
+
+        /** Items side by side across the list. */
+        public int getSpanCount() {
+            return 1;
+        }
+
+        public boolean canScrollHorizontally() {
+            return false;
+        }
+
+        /** Called at each layout, after the item views are placed. */
+        public void onLayoutChildren() {
+        }
+
+        /** assertNotInLayoutOrScroll. */
+        public void c(String message) {
+            if (recyclerView != null && recyclerView.inLayout) {
+                throw new IllegalStateException(message != null ? message
+                        : "Cannot call this method while RecyclerView is computing a layout or scrolling");
+            }
+        }
+
+        /** requestLayout. */
+        public void j0() {
+            if (recyclerView != null) {
+                recyclerView.requestLayout();
+            }
+        }
+
+        /** getPaddingBottom. */
+        public int B() {
+            return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
+        }
+
+        /** getPaddingTop. */
+        public int E() {
+            return recyclerView != null ? recyclerView.getPaddingTop() : 0;
+        }
+
+        /** scrollToPosition: the position is laid out first. */
+        public void scrollToPosition(int position) {
+            anchorPosition = position;
+            j0();
+        }
+
+        /** smoothScrollToPosition: the scroll runs on the next animation step. */
+        public void v0(RecyclerView recyclerView, int position) {
+            recyclerView.post(() -> scrollToPosition(position));
+        }
+    }
+
+    /** ViewHolder. */
+    public abstract static class ViewHolder {
+        public final View itemView;
+
+        public ViewHolder(View itemView) {
+            this.itemView = itemView;
+        }
+    }
+
+    /** SmoothScroller. */
+    public abstract static class SmoothScroller {
+        /** Action: the scroll a smooth scroller asks for. */
+        public static final class Action {
+            /** dx. */
+            public int a;
+            /** dy. */
+            public int b;
+            /** Duration in ms. */
+            public int c;
+            public Interpolator e;
+            /** Changed since last read. */
+            public boolean f;
         }
     }
 }

@@ -2,15 +2,15 @@
 package androidx.recyclerview.widget;
 
 import android.util.SparseIntArray;
+import android.view.View;
 
-import o0.P_2;
-import o0.m0_2;
+import java.util.ArrayList;
 
-public class StaggeredGridLayoutManager extends P_2 {
+public class StaggeredGridLayoutManager extends RecyclerView.LayoutManager {
     /** Span count (mSpanCount). */
     public final int p;
     /** The spans (mSpans). */
-    public final m0_2[] q;
+    public final Span[] q;
     /** Gap strategy (mGapStrategy): 2 moves items between spans, 0 does nothing. */
     public int C = 2;
     /** Reverse layout (mReverseLayout). */
@@ -24,9 +24,9 @@ public class StaggeredGridLayoutManager extends P_2 {
 
     public StaggeredGridLayoutManager(int spanCount) {
         p = spanCount;
-        q = new m0_2[spanCount];
+        q = new Span[spanCount];
         for (int i = 0; i < spanCount; i++) {
-            q[i] = new m0_2(this);
+            q[i] = new Span(this);
         }
     }
 
@@ -38,7 +38,7 @@ public class StaggeredGridLayoutManager extends P_2 {
     /** Deals the item views to their spans, keeping the span a position was given before. */
     @Override
     public void onLayoutChildren() {
-        for (m0_2 span : q) {
+        for (Span span : q) {
             span.a.clear();
         }
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
@@ -58,6 +58,31 @@ public class StaggeredGridLayoutManager extends P_2 {
         /** clear. */
         public void h() {
             spans.clear();
+        }
+    }
+
+    /** Span: the item views of one span, top to bottom. */
+    public static final class Span {
+        public final ArrayList<View> a = new ArrayList<>();
+        public final StaggeredGridLayoutManager f;
+
+        public Span(StaggeredGridLayoutManager owner) {
+            this.f = owner;
+        }
+
+        /**
+         * findOneVisibleChild: walks a from fromIndex towards toIndex (exclusive) and returns the adapter
+         * position of the first view in a row from the anchor's on, or -1.
+         */
+        public int e(int fromIndex, int toIndex, boolean completelyVisible, boolean acceptPartial) {
+            int firstShown = f.anchorPosition - f.anchorPosition % f.p;
+            for (int i = fromIndex; i != toIndex; i += toIndex > fromIndex ? 1 : -1) {
+                int position = f.recyclerView.getChildAdapterPosition(a.get(i));
+                if (position >= firstShown) {
+                    return position;
+                }
+            }
+            return -1;
         }
     }
 }

@@ -3,7 +3,7 @@ package com.bumptech.glide;
 
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import bindings.BindingRegistry;
 
@@ -15,8 +15,8 @@ public final class e_2 {
      * createMethod 1 is BIND: the fragment's view is bound with the binding class's static bind(View)
      * on first use, and bound anew once the fragment has a new view.
      */
-    public static by.kirich1409.viewbindingdelegate.d_2 m(int createMethod, q_2 fragment, Class<?> bindingClass) {
-        return new by.kirich1409.viewbindingdelegate.d_2() {
+    public static by.kirich1409.viewbindingdelegate.ViewBindingProperty m(int createMethod, Fragment fragment, Class<?> bindingClass) {
+        return new by.kirich1409.viewbindingdelegate.ViewBindingProperty() {
             private View boundView;
             private Object binding;
 

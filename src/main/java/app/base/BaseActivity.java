@@ -17,9 +17,9 @@ import data.SettingsStore;
 
 import h.i;
 import h.j_2;
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import m.r_2;
+import androidx.savedstate.SavedStateRegistry;
 
 import theme.ThemeUtils;
 
@@ -28,13 +28,13 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseActivity extends k_2 {
+public abstract class BaseActivity extends AppCompatActivity {
     public final Object settingsLazy;
     public final Object dataLazy;
 
     public BaseActivity(int layout) {
         super(layout);
-        ((r_2) p.m).f("androidx:appcompat", new i(this));
+        ((SavedStateRegistry) p.m).f("androidx:appcompat", new i(this));
         h(new j_2(this));
         // These are set in the constructor because attachBaseContext calls getSettings before
         // onCreate runs, so they must already exist.

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,9 +29,6 @@ import network.NetworkLoading;
 import network.NetworkState;
 import network.NetworkSuccess;
 
-import o0.P_2;
-import o0.e0_2;
-import o0.m0_2;
 
 import recycler.RecyclerViewUtils;
 
@@ -48,12 +45,12 @@ import kotlin.reflect.KProperty;
  * Subclasses supply the adapter, span count, empty-state texts and loading. This class owns the
  * swipe-refresh list and switches between the list and its loading, empty and error views.
  */
-public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
+public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder> extends Fragment {
     /**
      * Holds the property reference that the binding delegate is keyed by; index 0 is the binding.
      */
     public static final KProperty[] properties;
-    public final by.kirich1409.viewbindingdelegate.d_2 bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
+    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
     public final Object settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(this, 8));
     public BasePagedAdapter adapter;
 
@@ -116,7 +113,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
 
     public final void scrollToTop() {
         RecyclerView recyclerView = getBinding().recyclerView;
-        P_2 layoutManager = recyclerView.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager != null) {
             // Stays -1 for any other layout manager type, so no jump happens and only the smooth
             // scroll runs.
@@ -131,7 +128,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
                 int spanCount = ((StaggeredGridLayoutManager) layoutManager).p;
                 int[] positions = new int[spanCount];
                 for (int index = 0; index < ((StaggeredGridLayoutManager) layoutManager).p; index++) {
-                    m0_2 span = ((StaggeredGridLayoutManager) layoutManager).q[index];
+                    StaggeredGridLayoutManager.Span span = ((StaggeredGridLayoutManager) layoutManager).q[index];
                     positions[index] = span.f.w ? span.e(span.a.size() - 1, -1, true, false) : span.e(0, span.a.size(), true, false);
                 }
                 // With zero spans there is no first position, so this throws rather than reading
@@ -148,7 +145,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
                 recyclerView.b0(6);
             }
             if (!recyclerView.H) {
-                P_2 layoutManager2 = recyclerView.x;
+                RecyclerView.LayoutManager layoutManager2 = recyclerView.x;
                 if (layoutManager2 == null) {
                     Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                 } else {
@@ -197,7 +194,7 @@ public abstract class BaseRecyclerFragment<T, VH extends e0_2> extends q_2 {
         adapter.d();
     }
 
-    public final void submitPagedList(k0.k_2 pagedList) {
+    public final void submitPagedList(androidx.paging.PagedList pagedList) {
         Intrinsics.checkNotNullParameter(pagedList, "pagedList");
         adapter.k(pagedList);
     }

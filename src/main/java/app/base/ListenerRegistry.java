@@ -1,6 +1,6 @@
 package app.base;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.r_2;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -13,7 +13,7 @@ public final class ListenerRegistry {
     public int kind;
 
     /**
-     * Both other constructors chain here: the activity form starts enabled, and the G_2 form
+     * Both other constructors chain here: the activity form starts enabled, and the FragmentManager form
      * starts disabled with kind fixed at 1.
      */
     public ListenerRegistry(boolean enabled) {
@@ -26,7 +26,7 @@ public final class ListenerRegistry {
         this.owner = activity;
     }
 
-    public ListenerRegistry(G_2 owner) {
+    public ListenerRegistry(FragmentManager owner) {
         this(false);
         this.kind = 1;
         this.owner = owner;

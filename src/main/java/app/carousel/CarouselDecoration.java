@@ -12,10 +12,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import o0.N_2;
-import o0.P_2;
 
-public final class CarouselDecoration extends N_2 {
+public final class CarouselDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint;
     public final List keylines;
@@ -37,7 +35,7 @@ public final class CarouselDecoration extends N_2 {
         paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165442));
         for (Keyline keyline : (List<Keyline>) this.keylines) {
             keyline.getClass();
-            ThreadLocal tempValues = G.a_2.a;
+            ThreadLocal tempValues = androidx.core.graphics.ColorUtils.a;
             // Blend the two debug colors channel by channel with a ratio of 0
             float remaining = 1.0f - 0.0f;
             float alphaStart = Color.alpha(-65281) * remaining;
@@ -52,7 +50,7 @@ public final class CarouselDecoration extends N_2 {
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0f + blueStart)));
             // The layout manager must be a CarouselLayoutManager, or these casts throw.
             float startInset = ((CarouselLayoutManager) recyclerView.getLayoutManager()).E();
-            P_2 layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
+            RecyclerView.LayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
             // Each line runs along x = 0, from E() down to o minus B().
             canvas.drawLine(0.0f, startInset, 0.0f, layoutManager.o - layoutManager.B(), paint);
         }

@@ -7,11 +7,11 @@ import android.view.View;
 
 import com.google.android.material.carousel.CarouselLayoutManager;
 
-import o0.B_2;
-import o0.F_2;
-import o0.Z_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.SnapHelper;
+import androidx.recyclerview.widget.RecyclerView;
 
-public final class CarouselScroller extends B_2 {
+public final class CarouselScroller extends LinearSmoothScroller {
 
     public final int kind;
 
@@ -19,7 +19,7 @@ public final class CarouselScroller extends B_2 {
 
     /**
      * kind picks the behaviour and fixes the owner's type: 0 expects a CarouselLayoutManager, 1 an
-     * F_2. Any other owner fails the cast.
+     * SnapHelper. Any other owner fails the cast.
      */
     public CarouselScroller(Object owner, Context context, int kind) {
         super(context);
@@ -73,10 +73,10 @@ public final class CarouselScroller extends B_2 {
     }
 
     @Override
-    public void g(View targetView, Z_2 action) {
+    public void g(View targetView, RecyclerView.SmoothScroller.Action action) {
         switch (this.kind) {
             case 1:
-                F_2 snapHelper = (F_2) this.owner;
+                SnapHelper snapHelper = (SnapHelper) this.owner;
                 int[] distances = snapHelper.b(snapHelper.a.getLayoutManager(), targetView);
                 int absDx = Math.abs(distances[0]);
                 int absDy = Math.abs(distances[1]);

@@ -73,7 +73,9 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.SpecialEffectsController;
 
 import com.dornetec.resplash.data.collection.model.Collection;
 import com.dornetec.resplash.ui.collection.detail.CollectionDetailActivity;
@@ -99,7 +101,7 @@ import java.util.WeakHashMap;
  * type it works on.
  */
 public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapter, BodyConverter, ViewCommand,
-        PaddingInsetsListener, Transformer, TypefaceListener, InstanceFactory, androidx.activity.result.b_2,
+        PaddingInsetsListener, Transformer, TypefaceListener, InstanceFactory, androidx.activity.result.ActivityResultCallback,
         CancelListener {
     public static volatile TaggedHolder instance;
     /**
@@ -134,18 +136,18 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
             resultArray[i] = values.get(i) ? PackageManager.PERMISSION_GRANTED
                     : PackageManager.PERMISSION_DENIED;
         }
-        G_2 self = (G_2) value;
+        FragmentManager self = (FragmentManager) value;
         // Takes the oldest entry of C; openCollectionDetail appends with addLast, so results pair
         // with requests first in, first out.
-        androidx.fragment.app.D_2 requestedPermission =
-                (androidx.fragment.app.D_2) self.C.pollFirst();
+        FragmentManager.LaunchedFragmentInfo requestedPermission =
+                (FragmentManager.LaunchedFragmentInfo) self.C.pollFirst();
         // An empty queue means nothing was requested, so the result is logged and dropped.
         if (requestedPermission == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
         String who = requestedPermission.l;
-        androidx.fragment.app.q_2 fragment = self.c.j(who);
+        Fragment fragment = self.c.j(who);
         // A result for an unknown fragment is only logged, never thrown.
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
@@ -291,7 +293,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
 
     @Override
     public void onCancel() {
-        androidx.fragment.app.S_2 self = (androidx.fragment.app.S_2) value;
+        SpecialEffectsController.Operation self = (SpecialEffectsController.Operation) value;
         self.a();
         return;
     }
@@ -397,17 +399,17 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
         Intent intent = new Intent(binding.l(), CollectionDetailActivity.class);
         intent.putExtra("extra_collection", collection);
 
-        androidx.fragment.app.q_2 fragment = (androidx.fragment.app.q_2) binding;
+        Fragment fragment = (Fragment) binding;
         // Throws unless the fragment is attached to an activity.
         if (fragment.E_3 == null) {
             throw new IllegalStateException(android.support.v4.media.session.a_2.i("Fragment ", fragment,
                     " not attached to Activity"));
         }
-        androidx.fragment.app.G_2 fm = fragment.n();
+        FragmentManager fm = fragment.n();
         if (fm.z != null) {
             // The request is queued before launching so that l can pair the result with it through
             // pollFirst.
-            androidx.fragment.app.D_2 requestInfo = new androidx.fragment.app.D_2(fragment.q, 0);
+            FragmentManager.LaunchedFragmentInfo requestInfo = new FragmentManager.LaunchedFragmentInfo(fragment.q, 0);
             fm.C.addLast(requestInfo);
             fm.z.F(intent);
         } else {

@@ -3,7 +3,7 @@ package app.support;
 import work.ValueFactory;
 import work.WorkStatus;
 
-import coroutines.Cancellable;
+import kotlinx.coroutines.Job;
 
 import browse.BrowseFragment;
 import browse.ClickAction;
@@ -26,9 +26,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.D_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -112,7 +112,7 @@ public final class UiCallback extends Lambda implements Function1 {
      * Always selects body 5: the value is mapped through the function and the result is passed to
      * the receiver.
      */
-    public UiCallback(H_2 liveData, Function1 function) {
+    public UiCallback(MediatorLiveData liveData, Function1 function) {
         super(1);
         this.switchId = 5;
         this.receiver = liveData;
@@ -395,17 +395,17 @@ public final class UiCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((H_2) this.receiver).k(((Function1) this.payload).invoke(obj));
+                ((MediatorLiveData) this.receiver).k(((Function1) this.payload).invoke(obj));
                 break;
             }
             case 6: {
                 // The argument is only null-checked; the inflater uses the payload's layout
                 // inflater with a null parent and no attach.
-                androidx.activity.g_2 it = (androidx.activity.g_2) obj;
+                androidx.activity.ComponentActivity it = (androidx.activity.ComponentActivity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 LinkedHashMap cache = BindingRegistry.cache;
                 BindingInflater inflater = BindingRegistry.inflaterFor((Class) this.receiver);
-                LayoutInflater layoutInflater = ((androidx.activity.g_2) this.payload).getLayoutInflater();
+                LayoutInflater layoutInflater = ((androidx.activity.ComponentActivity) this.payload).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 return inflater.inflate(layoutInflater, null, false);
             }
@@ -441,15 +441,15 @@ public final class UiCallback extends Lambda implements Function1 {
 
             case 9: {
                 // The incoming value goes first in the pair, the payload's current value second.
-                Object obj2 = ((D_2) this.payload).d();
-                ((H_2) this.receiver).k(new Pair(obj, obj2));
+                Object obj2 = ((LiveData) this.payload).d();
+                ((MediatorLiveData) this.receiver).k(new Pair(obj, obj2));
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Here the incoming value goes second, so bodies 9 and 10 build pairs in the same
                 // slot order.
-                Object obj3 = ((I_2) this.payload).d();
-                ((H_2) this.receiver).k(new Pair(obj3, obj));
+                Object obj3 = ((MutableLiveData) this.payload).d();
+                ((MediatorLiveData) this.receiver).k(new Pair(obj3, obj));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -464,7 +464,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // the signal and the payload are cancelled, the payload with a null cause.
                 Throwable cause = (Throwable) obj;
                 ((CancellationSignal) this.receiver).cancel();
-                ((Cancellable) this.payload).cancel(null);
+                ((Job) this.payload).cancel(null);
                 return Unit.INSTANCE;
             }
         }

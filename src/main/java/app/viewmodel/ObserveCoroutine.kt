@@ -1,8 +1,7 @@
 package app.viewmodel
 
-import channels.ProducerChannel
-
-import com.bumptech.glide.g_2
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.awaitClose
 
 import logging.WorkLogger
 
@@ -12,7 +11,7 @@ import tracker.TrackerLog
  * Registers an observer with the tracker, starting tracking for the first one,
  * and unregisters it once the channel is closed.
  */
-suspend fun StateHolder.ObserveCoroutine(scope: ProducerChannel) {
+suspend fun StateHolder.ObserveCoroutine(scope: ProducerScope<Any?>) {
     val key = StateObserver(this, scope)
     val store = this.tracker
     synchronized(store.lock) {
@@ -30,6 +29,6 @@ suspend fun StateHolder.ObserveCoroutine(scope: ProducerChannel) {
             key.onStateChanged(store.currentState)
         }
     }
-    // Kind 0 removes this key.
-    g_2.a(scope, ProviderLambda(this, 0, key))
+    // Once the channel closes, kind 0 removes this key.
+    scope.awaitClose { ProviderLambda(this, 0, key)() }
 }

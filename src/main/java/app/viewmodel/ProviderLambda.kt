@@ -1,7 +1,6 @@
 package app.viewmodel
 
-import androidx.lifecycle.O_2
-
+import androidx.lifecycle.LifecycleOwner
 import autowallpaper.AutoWallpaperHostProducer
 import autowallpaper.AutoWallpaperSettingsViewModel
 
@@ -498,7 +497,7 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             // The receiver is invoked on every call and the owner is appended each time. Two calls
             // add it twice, and the same list is returned.
             val lazyObservable = (receiver as Function0<*>).invoke() as ParameterList
-            val lifecycleOwner = payload as O_2
+            val lifecycleOwner = payload as LifecycleOwner
             lazyObservable.values.add(lifecycleOwner)
             lazyObservable
         }

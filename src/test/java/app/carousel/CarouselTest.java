@@ -12,10 +12,8 @@ import android.graphics.Canvas;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.carousel.CarouselLayoutManager;
-import o0.B_2;
-import o0.F_2;
-import o0.P_2;
-import o0.Z_2;
+import androidx.recyclerview.widget.LinearSmoothScroller;
+import androidx.recyclerview.widget.SnapHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,22 +31,22 @@ public class CarouselTest {
     public void pagerSnapScrollerTimesTheSnapOnlyWhenThereIsDistance() {
         list.setLayoutManager(layoutManager);
         // A pager snap helper on a 1000 px list: an item snaps by the distance of its centre from 500.
-        F_2 snapHelper = new F_2() {
+        SnapHelper snapHelper = new SnapHelper() {
             @Override
-            public int[] b(P_2 layoutManager, View targetView) {
+            public int[] b(RecyclerView.LayoutManager layoutManager, View targetView) {
                 return new int[] {targetView.getLeft() + targetView.getWidth() / 2 - 500, 0};
             }
         };
         snapHelper.a = list;
-        B_2 scroller = new CarouselScroller(snapHelper, context, 1);
+        LinearSmoothScroller scroller = new CarouselScroller(snapHelper, context, 1);
 
-        Z_2 centred = found(scroller, 450);
+        RecyclerView.SmoothScroller.Action centred = found(scroller, 450);
         assertFalse(centred.f);
         assertEquals(0, centred.c);
         assertNull(centred.e);
 
         // 100 px at 100 ms per inch and 480 dpi take ceil(20.83) = 21 ms, stretched to ceil(21 / 0.3356).
-        Z_2 near = found(scroller, 550);
+        RecyclerView.SmoothScroller.Action near = found(scroller, 550);
         assertTrue(near.f);
         assertEquals(100, near.a);
         assertEquals(0, near.b);
@@ -76,11 +74,11 @@ public class CarouselTest {
     }
 
     /** Places a 100 px item at left, then tells the scroller it is the target, as the list does. */
-    private Z_2 found(B_2 scroller, int left) {
+    private RecyclerView.SmoothScroller.Action found(LinearSmoothScroller scroller, int left) {
         View item = new View(context);
         list.addView(item);
         item.layout(left, 0, left + 100, 200);
-        Z_2 action = new Z_2();
+        RecyclerView.SmoothScroller.Action action = new RecyclerView.SmoothScroller.Action();
         scroller.g(item, action);
         return action;
     }

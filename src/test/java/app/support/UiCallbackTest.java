@@ -10,9 +10,9 @@ import android.os.CancellationSignal;
 import android.os.Handler;
 import android.os.Looper;
 
-import androidx.fragment.app.S_2;
-import androidx.lifecycle.H_2;
-import androidx.lifecycle.I_2;
+import androidx.fragment.app.SpecialEffectsController;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import app.libs.TaggedHolder;
 
@@ -23,8 +23,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
-
-import coroutines.Cancellable;
 
 import java.time.Duration;
 import java.util.LinkedHashMap;
@@ -43,12 +41,12 @@ import work.ValueFactory;
 public class UiCallbackTest {
     @Test
     public void mappedAndPairedLiveDataFollowTheirSources() {
-        I_2 first = new I_2();
-        I_2 second = new I_2();
+        MutableLiveData first = new MutableLiveData();
+        MutableLiveData second = new MutableLiveData();
         // Wired as MediatorLiveData.addSource wires Transformations.map (body 5) and a pair (9, 10).
-        H_2 mapped = new H_2();
+        MediatorLiveData mapped = new MediatorLiveData();
         first.e(mapped, new CallbackObserver(new UiCallback(mapped, value -> ((String) value).length()), 5));
-        H_2 paired = new H_2();
+        MediatorLiveData paired = new MediatorLiveData();
         first.e(paired, new CallbackObserver(new UiCallback(paired, 9, second), 9));
         second.e(paired, new CallbackObserver(new UiCallback(paired, 10, first), 10));
 
@@ -95,14 +93,14 @@ public class UiCallbackTest {
 
         CancellationSignal signal = new CancellationSignal();
         CompletableJob job = JobKt.Job(null);
-        new UiCallback(signal, 12, (Cancellable) job::cancel).invoke(null);
+        new UiCallback(signal, 12, job).invoke(null);
         assertTrue(signal.isCanceled());
         assertTrue(job.isCancelled());
 
         // TaggedHolder, as a signal's cancel listener, cancels the fragment's special effect.
         boolean[] effectCancelled = {false};
         CancellationSignal effectSignal = new CancellationSignal();
-        effectSignal.setOnCancelListener(new TaggedHolder(new S_2() {
+        effectSignal.setOnCancelListener(new TaggedHolder(new SpecialEffectsController.Operation() {
             @Override
             public void a() {
                 effectCancelled[0] = true;

@@ -3,7 +3,7 @@ package app.viewmodel;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import config.Options;
 
@@ -25,7 +25,7 @@ public class DiHelperTest {
         ParameterList parameters = new ParameterList();
         parameters.values.add("id");
         Function0<ParameterList> definition = () -> parameters;
-        O_2 owner = new O_2() { };
+        LifecycleOwner owner = new LifecycleOwner() { };
         ProviderLambda lambda = new ProviderLambda(definition, 24, owner);
 
         assertSame(parameters, lambda.invoke());

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import browse.BrowsePageFragment;
 import browse.BrowseTabFragment;
@@ -48,12 +48,12 @@ public class ScreenViewModelTest {
         SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         MuzeiSettingsActivity other = Robolectric.buildActivity(MuzeiSettingsActivity.class).setup().get();
         // The settings screens show their own fragment.
-        q_2 shownSettings = host.getSupportFragmentManager().c.added.get(0);
-        q_2 shownMuzei = other.getSupportFragmentManager().c.added.get(0);
+        Fragment shownSettings = host.getSupportFragmentManager().c.added.get(0);
+        Fragment shownMuzei = other.getSupportFragmentManager().c.added.get(0);
         assertSame(viewModel(shownSettings), viewModel(attach(host, new SettingsActivity.SettingsFragment())));
         assertSame(viewModel(shownMuzei), viewModel(attach(other, new MuzeiSettingsActivity.SettingsFragment())));
 
-        List<List<Supplier<q_2>>> families = Arrays.asList(
+        List<List<Supplier<Fragment>>> families = Arrays.asList(
                 Arrays.asList(GalleryFragment::new, GalleryTabFragment::new, GalleryPageFragment::new),
                 Arrays.asList(FeedFragment::new, FeedTabFragment::new),
                 Arrays.asList(BrowseTabFragment::new, BrowsePageFragment::new),
@@ -61,10 +61,10 @@ public class ScreenViewModelTest {
                         ExploreSectionFragment::new),
                 Arrays.asList(LibraryFragment::new, LibraryTabFragment::new, LibraryPageFragment::new),
                 Arrays.asList(PickerFragment::new, PickerFragment::new));
-        for (List<Supplier<q_2>> family : families) {
+        for (List<Supplier<Fragment>> family : families) {
             Object shared = viewModel(attach(host, family.get(0).get()));
             assertNotNull(shared);
-            for (Supplier<q_2> fragment : family) {
+            for (Supplier<Fragment> fragment : family) {
                 assertSame(shared, viewModel(attach(host, fragment.get())));
             }
             // Another activity keeps its own instance.
@@ -72,12 +72,12 @@ public class ScreenViewModelTest {
         }
     }
 
-    private static q_2 attach(h.k_2 activity, q_2 fragment) {
+    private static Fragment attach(androidx.appcompat.app.AppCompatActivity activity, Fragment fragment) {
         activity.getSupportFragmentManager().add(CONTAINER, fragment);
         return fragment;
     }
 
-    private static Object viewModel(q_2 fragment) throws Exception {
+    private static Object viewModel(Fragment fragment) throws Exception {
         return fragment.getClass().getMethod("getViewModel").invoke(fragment);
     }
 }

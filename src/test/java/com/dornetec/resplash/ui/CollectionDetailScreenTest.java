@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.pm.PackageManager;
 import android.widget.TextView;
 
-import androidx.fragment.app.G_2;
+import androidx.fragment.app.FragmentManager;
 
 import app.libs.TaggedHolder;
 
@@ -53,7 +53,7 @@ public class CollectionDetailScreenTest {
         assertThrows(IllegalStateException.class, () -> new BrowseFragment().openCollection(collection));
 
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
-        G_2 manager = host.getSupportFragmentManager();
+        FragmentManager manager = host.getSupportFragmentManager();
         BrowseFragment first = (BrowseFragment) manager.c.added.get(0);
         int[][] granted = new int[1][];
         ContentFragment second = new ContentFragment(0) {

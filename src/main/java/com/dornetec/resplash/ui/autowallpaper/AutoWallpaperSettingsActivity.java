@@ -2,7 +2,7 @@ package com.dornetec.resplash.ui.autowallpaper;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.base.BaseActivity;
 import app.support.UiCallback;
@@ -46,7 +46,7 @@ public final class AutoWallpaperSettingsActivity extends BaseActivity {
     }
 
     /** The auto-wallpaper preferences. */
-    public static class SettingsFragment extends q_2 {
+    public static class SettingsFragment extends Fragment {
         private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 1, new AutoWallpaperHostProducer(this)));
 
         public SettingsFragment() {

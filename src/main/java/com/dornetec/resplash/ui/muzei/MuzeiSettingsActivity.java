@@ -3,7 +3,7 @@ package com.dornetec.resplash.ui.muzei;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.Fragment;
 
 import app.base.BaseActivity;
 import app.viewmodel.ProviderLambda;
@@ -30,7 +30,7 @@ public final class MuzeiSettingsActivity extends BaseActivity {
     }
 
     /** Its MuzeiSettingsViewModel comes from the host activity's store. */
-    public static class SettingsFragment extends q_2 {
+    public static class SettingsFragment extends Fragment {
         private final Lazy<Object> viewModel = LazyKt.lazy(new ProviderLambda(this, 11, new MuzeiHostProducer(this)));
 
         public SettingsFragment() {

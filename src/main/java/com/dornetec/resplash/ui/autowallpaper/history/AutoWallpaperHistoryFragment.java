@@ -15,7 +15,7 @@ import datasource.DataSourceBase;
 
 import history.WallpaperHistoryEntry;
 
-import k0.k_2;
+import androidx.paging.PagedList;
 
 import network.NetworkEmpty;
 import network.NetworkError;
@@ -64,7 +64,7 @@ public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<Wal
             try {
                 DataSourceBase source = factory.d();
                 source.addInvalidatedCallback(() -> fetch(factory));
-                k_2 history = new k_2(source, 20, AppExecutors.serialExecutor, AppExecutors.parallelExecutor);
+                PagedList history = new PagedList(source, 20, AppExecutors.serialExecutor, AppExecutors.parallelExecutor);
                 AppExecutors.serialExecutor.execute(() -> show(history));
             } catch (RuntimeException e) {
                 AppExecutors.serialExecutor.execute(() -> updateRefreshState(new NetworkError(e.getMessage())));
@@ -72,7 +72,7 @@ public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<Wal
         });
     }
 
-    private void show(k_2 history) {
+    private void show(PagedList history) {
         if (history.isEmpty()) {
             updateRefreshState(new NetworkEmpty());
             return;

@@ -1,12 +1,12 @@
-// Stand-in for AndroidX SavedStateRegistry (minified m.r_2): providers by key, saved into the activity's state.
-package m;
+// Stand-in for AndroidX SavedStateRegistry (minified androidx.savedstate.SavedStateRegistry): providers by key, saved into the activity's state.
+package androidx.savedstate;
 
 import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class r_2 {
+public final class SavedStateRegistry {
     public interface Provider {
         Bundle a();
     }

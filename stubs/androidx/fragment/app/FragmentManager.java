@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentManager (minified androidx.fragment.app.G_2): adds fragments to its activity's container views.
+// Stand-in for AndroidX FragmentManager (minified androidx.fragment.app.FragmentManager): adds fragments to its activity's container views.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -7,28 +7,28 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 
-public final class G_2 {
+public final class FragmentManager {
     /** The host activity. */
-    public final k_2 t;
+    public final AppCompatActivity t;
     /** The added fragments. */
     public final Store c = new Store();
     /** Fragments waiting for an activity result, oldest first. */
-    public final ArrayDeque<D_2> C = new ArrayDeque<>();
+    public final ArrayDeque<LaunchedFragmentInfo> C = new ArrayDeque<>();
     /** The host's activity-result launcher. */
     public final Launcher z;
 
-    public G_2(k_2 host) {
+    public FragmentManager(AppCompatActivity host) {
         this.t = host;
         this.z = new Launcher(host);
     }
 
     /** add(containerViewId, fragment), committed at once: attaches it, puts its view in the container and calls M. */
-    public void add(int containerViewId, q_2 fragment) {
+    public void add(int containerViewId, Fragment fragment) {
         ViewGroup container = t.findViewById(containerViewId);
         fragment.E_3 = t;
         fragment.manager = this;
@@ -42,18 +42,18 @@ public final class G_2 {
     }
 
     public void dispatchConfigurationChanged(Configuration newConfig) {
-        for (q_2 fragment : c.added) {
+        for (Fragment fragment : c.added) {
             fragment.onConfigurationChanged(newConfig);
         }
     }
 
     /** FragmentStore. */
     public static final class Store {
-        public final ArrayList<q_2> added = new ArrayList<>();
+        public final ArrayList<Fragment> added = new ArrayList<>();
 
         /** findFragmentByWho: null when no added fragment has that who. */
-        public q_2 j(String who) {
-            for (q_2 fragment : added) {
+        public Fragment j(String who) {
+            for (Fragment fragment : added) {
                 if (fragment.q.equals(who)) {
                     return fragment;
                 }
@@ -64,15 +64,26 @@ public final class G_2 {
 
     /** ActivityResultLauncher for StartActivityForResult. */
     public static final class Launcher {
-        private final k_2 host;
+        private final AppCompatActivity host;
 
-        Launcher(k_2 host) {
+        Launcher(AppCompatActivity host) {
             this.host = host;
         }
 
         /** launch(intent). */
         public void F(Intent intent) {
             host.startActivityForResult(intent, 0);
+        }
+    }
+
+    /** LaunchedFragmentInfo: the fragment (by who) that asked for a result, and its request code. */
+    public static final class LaunchedFragmentInfo {
+        public final String l;
+        public final int requestCode;
+
+        public LaunchedFragmentInfo(String who, int requestCode) {
+            this.l = who;
+            this.requestCode = requestCode;
         }
     }
 }

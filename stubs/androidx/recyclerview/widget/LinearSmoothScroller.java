@@ -1,5 +1,5 @@
-// Stand-in for AndroidX LinearSmoothScroller (minified o0.B_2): scroll speed, and the action once the target is found.
-package o0;
+// Stand-in for AndroidX LinearSmoothScroller (minified androidx.recyclerview.widget.LinearSmoothScroller): scroll speed, and the action once the target is found.
+package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.graphics.PointF;
@@ -7,11 +7,11 @@ import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.animation.DecelerateInterpolator;
 
-public class B_2 {
+public class LinearSmoothScroller extends RecyclerView.SmoothScroller {
     public final DecelerateInterpolator j = new DecelerateInterpolator(1.5f);
     private final DisplayMetrics displayMetrics;
 
-    public B_2(Context context) {
+    public LinearSmoothScroller(Context context) {
         this.displayMetrics = context.getResources().getDisplayMetrics();
     }
 
@@ -38,7 +38,7 @@ public class B_2 {
     }
 
     /** onTargetFound: scroll the target fully into view, decelerating. */
-    public void g(View targetView, Z_2 action) {
+    public void g(View targetView, RecyclerView.SmoothScroller.Action action) {
         View parent = (View) targetView.getParent();
         int dx = b(targetView, 0);
         int dy = parent == null ? 0 : fit(targetView.getTop(), targetView.getBottom(), parent.getPaddingTop(),

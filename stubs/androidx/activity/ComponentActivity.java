@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ComponentActivity (minified androidx.activity.g_2), over android.app.Activity.
+// Stand-in for AndroidX ComponentActivity (minified androidx.activity.ComponentActivity), over android.app.Activity.
 package androidx.activity;
 
 import android.app.Activity;
@@ -12,14 +12,14 @@ import java.util.List;
 
 import h.j_2;
 
-public class g_2 extends Activity {
+public class ComponentActivity extends Activity {
     public final SavedStateRegistryController p = new SavedStateRegistryController();
     public final OnBackPressedDispatcher r = new OnBackPressedDispatcher(this);
     private final List<j_2> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final int contentLayoutId;
 
-    public g_2(int contentLayoutId) {
+    public ComponentActivity(int contentLayoutId) {
         this.contentLayoutId = contentLayoutId;
     }
 

@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Paging's PagedList (minified k0.k_2): a positional source's rows, loaded a page at a time as they are read.
-package k0;
+// Stand-in for AndroidX Paging's PagedList (minified androidx.paging.PagedList): a positional source's rows, loaded a page at a time as they are read.
+package androidx.paging;
 
 import callbacks.LoadReceiver;
 
@@ -13,7 +13,7 @@ import java.util.concurrent.Executor;
 
 import paging.LoadedPage;
 
-public class k_2 extends AbstractList<Object> implements LoadReceiver {
+public class PagedList extends AbstractList<Object> implements LoadReceiver {
     public final DataSourceBase source;
     public final int pageSize;
     public final int totalCount;
@@ -30,7 +30,7 @@ public class k_2 extends AbstractList<Object> implements LoadReceiver {
     }
 
     /** Counts the rows and loads the first page at once, on the calling thread. */
-    public k_2(DataSourceBase source, int pageSize, Executor notifyExecutor, Executor fetchExecutor) {
+    public PagedList(DataSourceBase source, int pageSize, Executor notifyExecutor, Executor fetchExecutor) {
         this.source = source;
         this.pageSize = pageSize;
         this.notifyExecutor = notifyExecutor;

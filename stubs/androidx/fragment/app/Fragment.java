@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment (minified androidx.fragment.app.q_2): added to an activity's container view by G_2.
+// Stand-in for AndroidX Fragment (minified androidx.fragment.app.Fragment): added to an activity's container view by FragmentManager.
 package androidx.fragment.app;
 
 import android.content.ComponentCallbacks;
@@ -9,24 +9,24 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.O_2;
+import androidx.lifecycle.LifecycleOwner;
 
-import h.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.UUID;
 
-public class q_2 implements ComponentCallbacks, O_2 {
+public class Fragment implements ComponentCallbacks, LifecycleOwner {
     /** The host activity; null while the fragment is not attached. */
-    public k_2 E_3;
+    public AppCompatActivity E_3;
     /** The fragment's unique id ("who"). */
     public final String q = UUID.randomUUID().toString();
     /** mCalled: set by the default onConfigurationChanged. */
     public boolean O;
     public final int contentLayoutId;
-    G_2 manager;
+    FragmentManager manager;
     View view;
 
-    public q_2(int contentLayoutId) {
+    public Fragment(int contentLayoutId) {
         this.contentLayoutId = contentLayoutId;
     }
 
@@ -45,7 +45,7 @@ public class q_2 implements ComponentCallbacks, O_2 {
     }
 
     /** requireActivity. */
-    public k_2 P() {
+    public AppCompatActivity P() {
         if (E_3 == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
@@ -63,7 +63,7 @@ public class q_2 implements ComponentCallbacks, O_2 {
     }
 
     /** getParentFragmentManager. */
-    public G_2 n() {
+    public FragmentManager n() {
         if (manager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LiveData (minified D_2): holds a value and notifies its observers when it is set.
+// Stand-in for AndroidX LiveData (minified LiveData): holds a value and notifies its observers when it is set.
 package androidx.lifecycle;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class D_2 {
+public class LiveData {
     private static final Object NOT_SET = new Object();
     private final Map<Observer, Object> observers = new LinkedHashMap<>();
     private Object value = NOT_SET;

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX MediatorLiveData (minified MediatorLiveData): a LiveData fed by the sources it observes.
+package androidx.lifecycle;
+
+public class MediatorLiveData extends MutableLiveData {
+}
