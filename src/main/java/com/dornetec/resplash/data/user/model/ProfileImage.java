@@ -7,10 +7,10 @@ import java.util.Objects;
 
 import creator.UserCreator;
 
-import y5.k_2;
+import com.squareup.moshi.JsonClass;
 
 /** The user's avatar URLs in three sizes; the JSON adapter requires all three. */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ProfileImage implements Parcelable {
     public static final Parcelable.Creator<ProfileImage> CREATOR = new UserCreator(5);
     public final String small;

@@ -1,48 +1,46 @@
 package com.dornetec.resplash.data.user.model;
 
-import O0.l_2;
-
 import android.support.v4.media.session.a_2;
 
-import m6.t_2;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
 
-import y5.j_2;
-import y5.m_2;
-import y5.p_2;
-import y5.w_2;
+import java.io.IOException;
 
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-
-import z5.e_2;
 
 /**
  * Maps ProfileImage to a JSON object with keys small, medium and large. All three are required and
  * none may be null.
  */
-public final class ProfileImageJsonAdapter extends j_2 {
+public final class ProfileImageJsonAdapter extends JsonAdapter {
 
-    public final l_2 options;
+    public final JsonReader.Options options;
 
-    public final j_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public ProfileImageJsonAdapter(w_2 moshi) {
+    public ProfileImageJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        // The branch taken in a depends on position in this list: 0 is small, 1 is medium and 2 is
-        // large. Reorder the names and the branches together.
-        this.options = l_2.l("small", "medium", "large");
-        t_2 types = t_2.l;
-        this.stringAdapter = moshi.a(String.class, types, "small");
+        // The branch taken in fromJson depends on position in this list: 0 is small, 1 is medium
+        // and 2 is large. Reorder the names and the branches together.
+        this.options = JsonReader.Options.of("small", "medium", "large");
+        EmptySet types = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, types, "small");
     }
 
     @Override
-    public final Object a(m_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         String str = null;
-        jsonReader.c();
+        jsonReader.beginObject();
         String str2 = null;
         String str3 = null;
-        while (jsonReader.y()) {
-            int selectName = jsonReader.I(this.options);
+        while (jsonReader.hasNext()) {
+            int selectName = jsonReader.selectName(this.options);
             // A key present with a null value throws right here, while a key that never appears is
             // caught after the object closes. If a key repeats, the last value wins.
             if (selectName != (-1)) {
@@ -51,56 +49,56 @@ public final class ProfileImageJsonAdapter extends j_2 {
                         if (selectName != 2) {
                             continue;
                         } else {
-                            str3 = (String) this.stringAdapter.a(jsonReader);
+                            str3 = (String) this.stringAdapter.fromJson(jsonReader);
                             if (str3 == null) {
-                                throw e_2.j("large", "large", jsonReader);
+                                throw Util.unexpectedNull("large", "large", jsonReader);
                             }
                         }
                     } else {
-                        str2 = (String) this.stringAdapter.a(jsonReader);
+                        str2 = (String) this.stringAdapter.fromJson(jsonReader);
                         if (str2 == null) {
-                            throw e_2.j("medium", "medium", jsonReader);
+                            throw Util.unexpectedNull("medium", "medium", jsonReader);
                         }
                     }
                 } else {
-                    str = (String) this.stringAdapter.a(jsonReader);
+                    str = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw e_2.j("small", "small", jsonReader);
+                        throw Util.unexpectedNull("small", "small", jsonReader);
                     }
                 }
             } else {
                 // Unknown property: skip its name and value.
-                jsonReader.J();
-                jsonReader.K();
+                jsonReader.skipName();
+                jsonReader.skipValue();
             }
         }
-        jsonReader.k();
+        jsonReader.endObject();
         // Missing keys are reported in the order small, medium, large, so only the first absent
         // one is named.
         if (str == null) {
-            throw e_2.e("small", "small", jsonReader);
+            throw Util.missingProperty("small", "small", jsonReader);
         } else if (str2 == null) {
-            throw e_2.e("medium", "medium", jsonReader);
+            throw Util.missingProperty("medium", "medium", jsonReader);
         } else if (str3 != null) {
             return new ProfileImage(str, str2, str3);
         } else {
-            throw e_2.e("large", "large", jsonReader);
+            throw Util.missingProperty("large", "large", jsonReader);
         }
     }
 
     @Override
-    public final void c(p_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         ProfileImage profileImage = (ProfileImage) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (profileImage != null) {
-            jsonWriter.c();
-            jsonWriter.r("small");
-            this.stringAdapter.c(jsonWriter, profileImage.small);
-            jsonWriter.r("medium");
-            this.stringAdapter.c(jsonWriter, profileImage.medium);
-            jsonWriter.r("large");
-            this.stringAdapter.c(jsonWriter, profileImage.large);
-            jsonWriter.i();
+            jsonWriter.beginObject();
+            jsonWriter.name("small");
+            this.stringAdapter.toJson(jsonWriter, profileImage.small);
+            jsonWriter.name("medium");
+            this.stringAdapter.toJson(jsonWriter, profileImage.medium);
+            jsonWriter.name("large");
+            this.stringAdapter.toJson(jsonWriter, profileImage.large);
+            jsonWriter.endObject();
             return;
         }
         // A null ProfileImage is rejected rather than written as JSON null.

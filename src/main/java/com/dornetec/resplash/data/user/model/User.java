@@ -4,13 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.dornetec.resplash.data.photo.model.Photo;
+import com.squareup.moshi.JsonClass;
 
 import java.util.Iterator;
 import java.util.List;
 
 import creator.UserCreator;
-
-import y5.k_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Parcelable value holder for one user. Only id is required, because hashCode dereferences it with
  * no null check; every other field may be null.
  */
-@k_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class User implements Parcelable {
     /**
      * Parcel reads must mirror writeToParcel field for field, so the creator has to consume the

@@ -1,72 +1,68 @@
 package com.dornetec.resplash.data.user.model;
 
-import O0.l_2;
-
 import android.support.v4.media.session.a_2;
 
 import com.dornetec.resplash.data.photo.model.Photo;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
+import java.io.IOException;
 import java.util.List;
 
-import m6.t_2;
-
-import y5.B_2;
-import y5.j_2;
-import y5.m_2;
-import y5.p_2;
-import y5.w_2;
-
+import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
-
-import z5.e_2;
 
 /**
  * Maps User to and from a JSON object. Only id is required and must be non-null; the other 21 keys
  * may be absent or null, and keys outside the list are passed over.
  */
-public final class UserJsonAdapter extends j_2 {
+public final class UserJsonAdapter extends JsonAdapter {
 
-    public final j_2 nullableBadgeAdapter;
+    public final JsonAdapter nullableBadgeAdapter;
 
-    public final j_2 nullableBooleanAdapter;
+    public final JsonAdapter nullableBooleanAdapter;
 
-    public final j_2 nullableIntAdapter;
+    public final JsonAdapter nullableIntAdapter;
 
-    public final j_2 nullableLinksAdapter;
+    public final JsonAdapter nullableLinksAdapter;
 
-    public final j_2 nullableListOfPhotoAdapter;
+    public final JsonAdapter nullableListOfPhotoAdapter;
 
-    public final j_2 nullableProfileImageAdapter;
+    public final JsonAdapter nullableProfileImageAdapter;
 
-    public final j_2 nullableStringAdapter;
+    public final JsonAdapter nullableStringAdapter;
 
-    public final l_2 options;
+    public final JsonReader.Options options;
 
-    public final j_2 stringAdapter;
+    public final JsonAdapter stringAdapter;
 
-    public UserJsonAdapter(w_2 moshi) {
+    public UserJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        // The case numbers in a are positions in this list, from 0 for id through 21 for photos;
-        // reorder the names and the cases together. For example, downloads is position 17 and
-        // lands in num6.
-        this.options = l_2.l("id", "updated_at", "username", "name", "first_name", "last_name", "instagram_username", "twitter_username", "portfolio_url", "bio", "location", "total_likes", "total_photos", "total_collections", "followed_by_user", "followers_count", "following_count", "downloads", "profile_image", "badge", "links", "photos");
-        t_2 types = t_2.l;
-        this.stringAdapter = moshi.a(String.class, types, "id");
-        this.nullableStringAdapter = moshi.a(String.class, types, "updated_at");
+        // The case numbers in fromJson are positions in this list, from 0 for id through 21 for
+        // photos; reorder the names and the cases together. For example, downloads is position 17
+        // and lands in num6.
+        this.options = JsonReader.Options.of("id", "updated_at", "username", "name", "first_name", "last_name", "instagram_username", "twitter_username", "portfolio_url", "bio", "location", "total_likes", "total_photos", "total_collections", "followed_by_user", "followers_count", "following_count", "downloads", "profile_image", "badge", "links", "photos");
+        EmptySet types = EmptySet.INSTANCE;
+        this.stringAdapter = moshi.adapter(String.class, types, "id");
+        this.nullableStringAdapter = moshi.adapter(String.class, types, "updated_at");
         // One nullable Integer adapter serves all six count fields.
-        this.nullableIntAdapter = moshi.a(Integer.class, types, "total_likes");
-        this.nullableBooleanAdapter = moshi.a(Boolean.class, types, "followed_by_user");
-        this.nullableProfileImageAdapter = moshi.a(ProfileImage.class, types, "profile_image");
-        this.nullableBadgeAdapter = moshi.a(Badge.class, types, "badge");
-        this.nullableLinksAdapter = moshi.a(Links.class, types, "links");
-        this.nullableListOfPhotoAdapter = moshi.a(B_2.f(Photo.class), types, "photos");
+        this.nullableIntAdapter = moshi.adapter(Integer.class, types, "total_likes");
+        this.nullableBooleanAdapter = moshi.adapter(Boolean.class, types, "followed_by_user");
+        this.nullableProfileImageAdapter = moshi.adapter(ProfileImage.class, types, "profile_image");
+        this.nullableBadgeAdapter = moshi.adapter(Badge.class, types, "badge");
+        this.nullableLinksAdapter = moshi.adapter(Links.class, types, "links");
+        this.nullableListOfPhotoAdapter = moshi.adapter(Types.newParameterizedType(List.class, Photo.class), types, "photos");
     }
 
     @Override
-    public final Object a(m_2 jsonReader) {
+    public final Object fromJson(JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         String str = null;
-        jsonReader.c();
+        jsonReader.beginObject();
         String str2 = null;
         String str3 = null;
         String str4 = null;
@@ -90,152 +86,152 @@ public final class UserJsonAdapter extends j_2 {
         List list = null;
         // Every local starts null, so a key that never appears leaves its field null. A repeated
         // key overwrites the earlier value.
-        while (jsonReader.y()) {
-            switch (jsonReader.I(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 case -1:
                     // Unknown property: skip its name and value.
-                    jsonReader.J();
-                    jsonReader.K();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     // A present but null id throws here, while an absent id is caught after the
                     // object closes.
-                    str = (String) this.stringAdapter.a(jsonReader);
+                    str = (String) this.stringAdapter.fromJson(jsonReader);
                     if (str == null) {
-                        throw e_2.j("id", "id", jsonReader);
+                        throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
                     // Results from the nullable adapters are stored without a null check, null
                     // included.
-                    str2 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str2 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 2:
-                    str3 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str3 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 3:
-                    str4 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str4 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 4:
-                    str5 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str5 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 5:
-                    str6 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str6 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 6:
-                    str7 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str7 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 7:
-                    str8 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str8 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 8:
-                    str9 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str9 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 9:
-                    str10 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str10 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 10:
-                    str11 = (String) this.nullableStringAdapter.a(jsonReader);
+                    str11 = (String) this.nullableStringAdapter.fromJson(jsonReader);
                     break;
                 case 11:
-                    num = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 12:
-                    num2 = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num2 = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 13:
-                    num3 = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num3 = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 14:
-                    bool = (Boolean) this.nullableBooleanAdapter.a(jsonReader);
+                    bool = (Boolean) this.nullableBooleanAdapter.fromJson(jsonReader);
                     break;
                 case 15:
-                    num4 = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num4 = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 16:
-                    num5 = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num5 = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 17:
-                    num6 = (Integer) this.nullableIntAdapter.a(jsonReader);
+                    num6 = (Integer) this.nullableIntAdapter.fromJson(jsonReader);
                     break;
                 case 18:
-                    profileImage = (ProfileImage) this.nullableProfileImageAdapter.a(jsonReader);
+                    profileImage = (ProfileImage) this.nullableProfileImageAdapter.fromJson(jsonReader);
                     break;
                 case 19:
-                    badge = (Badge) this.nullableBadgeAdapter.a(jsonReader);
+                    badge = (Badge) this.nullableBadgeAdapter.fromJson(jsonReader);
                     break;
                 case 20:
-                    links = (Links) this.nullableLinksAdapter.a(jsonReader);
+                    links = (Links) this.nullableLinksAdapter.fromJson(jsonReader);
                     break;
                 case 21:
-                    list = (List) this.nullableListOfPhotoAdapter.a(jsonReader);
+                    list = (List) this.nullableListOfPhotoAdapter.fromJson(jsonReader);
                     break;
                 default:
                     break;
             }
         }
-        jsonReader.k();
+        jsonReader.endObject();
         // id is the only field checked after the object ends.
         if (str != null) {
             User user = new User(str, str2, str3, str4, str5, str6, str7, str8, str9, str10, str11, num, num2, num3, bool, num4, num5, num6, profileImage, badge, links, list);
             return user;
         }
-        throw e_2.e("id", "id", jsonReader);
+        throw Util.missingProperty("id", "id", jsonReader);
     }
 
     @Override
-    public final void c(p_2 jsonWriter, Object obj) {
+    public final void toJson(JsonWriter jsonWriter, Object obj) throws IOException {
         User user = (User) obj;
         Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (user != null) {
-            // All 22 keys are written every time, null values included, so the output always
-            // carries the full key set in the same order as options.
-            jsonWriter.c();
-            jsonWriter.r("id");
-            this.stringAdapter.c(jsonWriter, user.id);
-            jsonWriter.r("updated_at");
-            this.nullableStringAdapter.c(jsonWriter, user.updatedAt);
-            jsonWriter.r("username");
-            this.nullableStringAdapter.c(jsonWriter, user.username);
-            jsonWriter.r("name");
-            this.nullableStringAdapter.c(jsonWriter, user.name);
-            jsonWriter.r("first_name");
-            this.nullableStringAdapter.c(jsonWriter, user.firstName);
-            jsonWriter.r("last_name");
-            this.nullableStringAdapter.c(jsonWriter, user.lastName);
-            jsonWriter.r("instagram_username");
-            this.nullableStringAdapter.c(jsonWriter, user.instagramUsername);
-            jsonWriter.r("twitter_username");
-            this.nullableStringAdapter.c(jsonWriter, user.twitterUsername);
-            jsonWriter.r("portfolio_url");
-            this.nullableStringAdapter.c(jsonWriter, user.portfolioUrl);
-            jsonWriter.r("bio");
-            this.nullableStringAdapter.c(jsonWriter, user.bio);
-            jsonWriter.r("location");
-            this.nullableStringAdapter.c(jsonWriter, user.location);
-            jsonWriter.r("total_likes");
-            this.nullableIntAdapter.c(jsonWriter, user.totalLikes);
-            jsonWriter.r("total_photos");
-            this.nullableIntAdapter.c(jsonWriter, user.totalPhotos);
-            jsonWriter.r("total_collections");
-            this.nullableIntAdapter.c(jsonWriter, user.totalCollections);
-            jsonWriter.r("followed_by_user");
-            this.nullableBooleanAdapter.c(jsonWriter, user.followedByUser);
-            jsonWriter.r("followers_count");
-            this.nullableIntAdapter.c(jsonWriter, user.followersCount);
-            jsonWriter.r("following_count");
-            this.nullableIntAdapter.c(jsonWriter, user.followingCount);
-            jsonWriter.r("downloads");
-            this.nullableIntAdapter.c(jsonWriter, user.downloads);
-            jsonWriter.r("profile_image");
-            this.nullableProfileImageAdapter.c(jsonWriter, user.profileImage);
-            jsonWriter.r("badge");
-            this.nullableBadgeAdapter.c(jsonWriter, user.badge);
-            jsonWriter.r("links");
-            this.nullableLinksAdapter.c(jsonWriter, user.links);
-            jsonWriter.r("photos");
-            this.nullableListOfPhotoAdapter.c(jsonWriter, user.photos);
-            jsonWriter.i();
+            // All 22 names are written every time, in the same order as options; a writer that
+            // serializes nulls keeps the full key set, null values included.
+            jsonWriter.beginObject();
+            jsonWriter.name("id");
+            this.stringAdapter.toJson(jsonWriter, user.id);
+            jsonWriter.name("updated_at");
+            this.nullableStringAdapter.toJson(jsonWriter, user.updatedAt);
+            jsonWriter.name("username");
+            this.nullableStringAdapter.toJson(jsonWriter, user.username);
+            jsonWriter.name("name");
+            this.nullableStringAdapter.toJson(jsonWriter, user.name);
+            jsonWriter.name("first_name");
+            this.nullableStringAdapter.toJson(jsonWriter, user.firstName);
+            jsonWriter.name("last_name");
+            this.nullableStringAdapter.toJson(jsonWriter, user.lastName);
+            jsonWriter.name("instagram_username");
+            this.nullableStringAdapter.toJson(jsonWriter, user.instagramUsername);
+            jsonWriter.name("twitter_username");
+            this.nullableStringAdapter.toJson(jsonWriter, user.twitterUsername);
+            jsonWriter.name("portfolio_url");
+            this.nullableStringAdapter.toJson(jsonWriter, user.portfolioUrl);
+            jsonWriter.name("bio");
+            this.nullableStringAdapter.toJson(jsonWriter, user.bio);
+            jsonWriter.name("location");
+            this.nullableStringAdapter.toJson(jsonWriter, user.location);
+            jsonWriter.name("total_likes");
+            this.nullableIntAdapter.toJson(jsonWriter, user.totalLikes);
+            jsonWriter.name("total_photos");
+            this.nullableIntAdapter.toJson(jsonWriter, user.totalPhotos);
+            jsonWriter.name("total_collections");
+            this.nullableIntAdapter.toJson(jsonWriter, user.totalCollections);
+            jsonWriter.name("followed_by_user");
+            this.nullableBooleanAdapter.toJson(jsonWriter, user.followedByUser);
+            jsonWriter.name("followers_count");
+            this.nullableIntAdapter.toJson(jsonWriter, user.followersCount);
+            jsonWriter.name("following_count");
+            this.nullableIntAdapter.toJson(jsonWriter, user.followingCount);
+            jsonWriter.name("downloads");
+            this.nullableIntAdapter.toJson(jsonWriter, user.downloads);
+            jsonWriter.name("profile_image");
+            this.nullableProfileImageAdapter.toJson(jsonWriter, user.profileImage);
+            jsonWriter.name("badge");
+            this.nullableBadgeAdapter.toJson(jsonWriter, user.badge);
+            jsonWriter.name("links");
+            this.nullableLinksAdapter.toJson(jsonWriter, user.links);
+            jsonWriter.name("photos");
+            this.nullableListOfPhotoAdapter.toJson(jsonWriter, user.photos);
+            jsonWriter.endObject();
             return;
         }
         // A null User is rejected instead of being written as JSON null.

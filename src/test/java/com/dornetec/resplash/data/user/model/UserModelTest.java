@@ -8,36 +8,34 @@ import android.os.Parcel;
 import com.dornetec.resplash.data.photo.model.Exif;
 import com.dornetec.resplash.data.photo.model.Location;
 import com.dornetec.resplash.data.photo.model.Photo;
+import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import m6.t_2;
 import okio.Buffer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import y5.j_2;
-import y5.m_2;
-import y5.p_2;
-import y5.w_2;
-
 @RunWith(RobolectricTestRunner.class)
 public class UserModelTest {
-    private final j_2 adapter = new w_2().a(User.class, t_2.l, null);
+    private final JsonAdapter<User> adapter = new Moshi.Builder().build().adapter(User.class);
 
     private static User user(String id, ProfileImage image, Badge badge, Links links, List photos) {
         return new User(id, null, "ann", null, null, null, null, null, null, null, null, 5, null, null, false, null, null, null,
                 image, badge, links, photos);
     }
 
-    private User read(String json) {
-        return (User) adapter.a(new m_2(JsonReader.of(new Buffer().writeUtf8(json))));
+    private User read(String json) throws IOException {
+        return adapter.fromJson(JsonReader.of(new Buffer().writeUtf8(json)));
     }
 
     @Test
@@ -76,7 +74,8 @@ public class UserModelTest {
 
         Buffer out = new Buffer();
         JsonWriter writer = JsonWriter.of(out);
-        adapter.c(new p_2(writer), user);
+        writer.setSerializeNulls(true);
+        adapter.toJson(writer, user);
         writer.flush();
         String json = out.readUtf8();
         Map written = (Map) JsonReader.of(new Buffer().writeUtf8(json)).readJsonValue();
