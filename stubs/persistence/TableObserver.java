@@ -1,14 +1,14 @@
 // Stand-in for the table observer inside Room's LimitOffsetDataSource: a change invalidates the source.
 package persistence;
 
-import datasource.DataSourceBase;
+import androidx.paging.DataSource;
 
 import java.util.Set;
 
 public final class TableObserver extends ChangeTracker.Observer {
-    private final DataSourceBase source;
+    private final DataSource source;
 
-    public TableObserver(DataSourceBase source, String[] tables) {
+    public TableObserver(DataSource source, String[] tables) {
         super(tables);
         this.source = source;
     }

@@ -1,9 +1,7 @@
 // Stand-in for AndroidX Paging's PagedList (minified androidx.paging.PagedList): a positional source's rows, loaded a page at a time as they are read.
 package androidx.paging;
 
-import callbacks.LoadReceiver;
 
-import datasource.DataSourceBase;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
@@ -11,10 +9,9 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 
-import paging.LoadedPage;
 
-public class PagedList extends AbstractList<Object> implements LoadReceiver {
-    public final DataSourceBase source;
+public class PagedList extends AbstractList<Object> implements PageResult.Receiver {
+    public final DataSource source;
     public final int pageSize;
     public final int totalCount;
     private final Executor notifyExecutor;
@@ -30,7 +27,7 @@ public class PagedList extends AbstractList<Object> implements LoadReceiver {
     }
 
     /** Counts the rows and loads the first page at once, on the calling thread. */
-    public PagedList(DataSourceBase source, int pageSize, Executor notifyExecutor, Executor fetchExecutor) {
+    public PagedList(DataSource source, int pageSize, Executor notifyExecutor, Executor fetchExecutor) {
         this.source = source;
         this.pageSize = pageSize;
         this.notifyExecutor = notifyExecutor;
@@ -76,7 +73,7 @@ public class PagedList extends AbstractList<Object> implements LoadReceiver {
     }
 
     @Override
-    public void onPageResult(int resultType, LoadedPage page) {
+    public void onPageResult(int resultType, PageResult page) {
         notifyExecutor.execute(() -> {
             loading = false;
             append(page);
@@ -87,7 +84,7 @@ public class PagedList extends AbstractList<Object> implements LoadReceiver {
     }
 
     /** An invalid page means the source's data changed: this list stops loading. */
-    private void append(LoadedPage page) {
+    private void append(PageResult page) {
         if (page.isInvalid()) {
             detached = true;
         } else {

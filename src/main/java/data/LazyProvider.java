@@ -2,7 +2,7 @@ package data;
 
 import androidx.fragment.app.Fragment;
 
-import m6.v_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
@@ -17,6 +17,6 @@ public final class LazyProvider implements Function0 {
 
     @Override
     public Object invoke() {
-        return v_2.l(this.owner).a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+        return AndroidKoinScopeExtKt.getKoinScope(this.owner).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
     }
 }

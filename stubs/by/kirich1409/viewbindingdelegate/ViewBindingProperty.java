@@ -1,7 +1,9 @@
-// Stand-in for ViewBindingPropertyDelegate's ViewBindingProperty (minified by.kirich1409.viewbindingdelegate.ViewBindingProperty).
+// Stand-in for ViewBindingPropertyDelegate's ViewBindingProperty.
 package by.kirich1409.viewbindingdelegate;
 
+import kotlin.reflect.KProperty;
+
 public interface ViewBindingProperty {
-    /** getValue: the binding of the owner's current view. */
-    Object d(Object thisRef, kotlin.reflect.KProperty property);
+    /** The binding of the owner's current view. */
+    Object getValue(Object thisRef, KProperty property);
 }

@@ -14,7 +14,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.bumptech.glide.e_2;
+import by.kirich1409.viewbindingdelegate.CreateMethod;
+import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
+import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
+
 import com.dornetec.resplash.databinding.FragmentSwipeRecyclerViewBinding;
 import com.dornetec.resplash.ui.widget.ContentLoadingLayout;
 
@@ -28,7 +31,6 @@ import network.NetworkError;
 import network.NetworkLoading;
 import network.NetworkState;
 import network.NetworkSuccess;
-
 
 import recycler.RecyclerViewUtils;
 
@@ -50,7 +52,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
      * Holds the property reference that the binding delegate is keyed by; index 0 is the binding.
      */
     public static final KProperty[] properties;
-    public final by.kirich1409.viewbindingdelegate.ViewBindingProperty bindingDelegate = e_2.m(1, this, FragmentSwipeRecyclerViewBinding.class);
+    public final ViewBindingProperty bindingDelegate = ReflectionFragmentViewBindings.viewBindingFragment(this, FragmentSwipeRecyclerViewBinding.class, CreateMethod.BIND);
     public final Object settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new LazyProvider(this, 8));
     public BasePagedAdapter adapter;
 
@@ -75,7 +77,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     }
 
     public final FragmentSwipeRecyclerViewBinding getBinding() {
-        return (FragmentSwipeRecyclerViewBinding) this.bindingDelegate.d(this, properties[0]);
+        return (FragmentSwipeRecyclerViewBinding) this.bindingDelegate.getValue(this, properties[0]);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.base;
 
 import data.SettingsStore;
 
-import m6.v_2;
+import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 
 import network.DataRepository;
 
@@ -27,9 +27,9 @@ public final class ServiceLazy extends Lambda implements Function0 {
         // resolves DataRepository.
         switch (this.kind) {
             case 0:
-                return v_2.l(this.activity).a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
             default:
-                return v_2.l(this.activity).a(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+                return AndroidKoinScopeExtKt.getKoinScope(this.activity).get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
         }
     }
 }

@@ -33,9 +33,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import bindings.BindingBinder;
-import bindings.BindingInflater;
-import bindings.BindingRegistry;
+import by.kirich1409.viewbindingdelegate.internal.BindViewBinding;
+import by.kirich1409.viewbindingdelegate.internal.InflateViewBinding;
+import by.kirich1409.viewbindingdelegate.internal.ViewBindingCache;
 
 import com.dornetec.resplash.data.photo.model.Exif;
 import com.dornetec.resplash.data.photo.model.Location;
@@ -403,8 +403,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // inflater with a null parent and no attach.
                 androidx.activity.ComponentActivity it = (androidx.activity.ComponentActivity) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
-                LinkedHashMap cache = BindingRegistry.cache;
-                BindingInflater inflater = BindingRegistry.inflaterFor((Class) this.receiver);
+                InflateViewBinding inflater = ViewBindingCache.INSTANCE.getInflateWithLayoutInflater((Class) this.receiver);
                 LayoutInflater layoutInflater = ((androidx.activity.ComponentActivity) this.payload).getLayoutInflater();
                 Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
                 return inflater.inflate(layoutInflater, null, false);
@@ -414,8 +413,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 // is bound.
                 ItemHolder holder = (ItemHolder) obj;
                 Intrinsics.checkNotNullParameter(holder, "it");
-                LinkedHashMap cache = BindingRegistry.cache;
-                BindingBinder binder = BindingRegistry.binderFor((Class) this.receiver);
+                BindViewBinding binder = ViewBindingCache.INSTANCE.getBind((Class) this.receiver);
                 View view = ((ItemHolder) this.payload).itemView;
                 Intrinsics.checkNotNullExpressionValue(view, "itemView");
                 return binder.bind(view);

@@ -1,6 +1,7 @@
 package app.viewmodel
 
 import androidx.lifecycle.LifecycleOwner
+
 import autowallpaper.AutoWallpaperHostProducer
 import autowallpaper.AutoWallpaperSettingsViewModel
 
@@ -40,7 +41,9 @@ import http2.FramedConnection
 import http2.IncomingFrameHandler
 import http2.PeerSettings
 
-import injection.ScopeLookup
+import org.koin.android.ext.android.getKoinScope
+import org.koin.core.parameter.ParametersHolder
+import org.koin.viewmodel.resolveViewModel
 
 import lazyinit.LazyValue
 
@@ -51,8 +54,6 @@ import library.LibraryViewModel
 
 import muzei.MuzeiHostProducer
 import muzei.MuzeiSettingsViewModel
-
-import params.ParameterList
 
 import picker.PickerFragment
 import picker.PickerHostProducer
@@ -69,8 +70,6 @@ import settings.SettingsViewModel
 import tasks.TaskQueues
 
 import java.io.IOException
-
-import viewmodels.ViewModelResolver
 
 /**
  * Shared no-argument callback; [kind] selects which action runs on [receiver] and [payload].
@@ -108,10 +107,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             // and these may be different objects.
             val store = owner.host.P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 AutoWallpaperSettingsViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -125,10 +125,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             // here.
             val store = (state.host as GalleryFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 GalleryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -140,10 +141,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as GalleryTabFragment
             val store = (state.host as GalleryTabFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 GalleryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -155,10 +157,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as GalleryPageFragment
             val store = (state.host as GalleryPageFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 GalleryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -170,10 +173,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as PickerFragment
             val store = owner.host.P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 PreviewViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -185,10 +189,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as FeedFragment
             val store = (state.host as FeedFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 FeedViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -200,10 +205,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as FeedTabFragment
             val store = (state.host as FeedTabFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 FeedViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -215,10 +221,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as BrowseFragment
             val store = (state.host as BrowseFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 BrowseViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -230,10 +237,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as BrowseTabFragment
             val store = (state.host as BrowseTabFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 BrowseViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -245,10 +253,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as BrowsePageFragment
             val store = (state.host as BrowsePageFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 BrowseViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -260,10 +269,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as MuzeiSettingsActivity.SettingsFragment
             val store = owner.host.P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 MuzeiSettingsViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -378,10 +388,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as ExploreFragment
             val store = (state.host as ExploreFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 ExploreViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -393,10 +404,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as ExploreTabFragment
             val store = (state.host as ExploreTabFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 ExploreViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -408,10 +420,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as ExplorePageFragment
             val store = (state.host as ExplorePageFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 ExploreViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -423,10 +436,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as ExploreSectionFragment
             val store = (state.host as ExploreSectionFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 ExploreViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -438,10 +452,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as SettingsActivity.SettingsFragment
             val store = (state.host as SettingsActivity.SettingsFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 SettingsViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -453,10 +468,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as LibraryFragment
             val store = (state.host as LibraryFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 LibraryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -468,10 +484,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as LibraryTabFragment
             val store = (state.host as LibraryTabFragment).P().e()
             val extras = activity.a()
-            val scope = ScopeLookup.scopeOf(activity)
-            ViewModelResolver.resolve(
+            val scope = activity.getKoinScope()
+            resolveViewModel(
                 LibraryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -483,10 +500,11 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as LibraryPageFragment
             val store = (state.host as LibraryPageFragment).P().e()
             val extras = fragment.a()
-            val scope = ScopeLookup.scopeOf(fragment)
-            ViewModelResolver.resolve(
+            val scope = fragment.getKoinScope()
+            resolveViewModel(
                 LibraryViewModel::class,
                 store,
+                null,
                 extras,
                 null,
                 scope,
@@ -496,9 +514,9 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         24 -> {
             // The receiver is invoked on every call and the owner is appended each time. Two calls
             // add it twice, and the same list is returned.
-            val lazyObservable = (receiver as Function0<*>).invoke() as ParameterList
+            val lazyObservable = (receiver as Function0<*>).invoke() as ParametersHolder
             val lifecycleOwner = payload as LifecycleOwner
-            lazyObservable.values.add(lifecycleOwner)
+            lazyObservable.add(lifecycleOwner)
             lazyObservable
         }
         else -> {

@@ -4,13 +4,12 @@ import android.database.Cursor;
 
 import base.TaskExecutor;
 
-import callbacks.LoadReceiver;
 
 import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 
 import concurrency.SimpleExecutor;
 
-import datasource.DataSourceBase;
+import androidx.paging.DataSource;
 
 import history.WallpaperHistoryEntry;
 
@@ -19,8 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import paging.LoadDispatcher;
-import paging.LoadedPage;
+import androidx.paging.PageResult;
 
 import persistence.ChangeTracker;
 import persistence.ObserverWrapper;
@@ -31,7 +29,7 @@ import persistence.TableObserver;
  * Serves history rows by position through LIMIT/OFFSET pages of the wrapped query. Changes to the
  * observed tables invalidate it through the tracker.
  */
-public final class AutoWallpaperHistorySource extends DataSourceBase {
+public final class AutoWallpaperHistorySource extends DataSource {
 
     public final String countSql;
     public final AutoWallpaperDatabase_Impl database;
@@ -148,8 +146,8 @@ public final class AutoWallpaperHistorySource extends DataSourceBase {
         }
     }
 
-    public final void loadRange(int resultType, int startPosition, int loadCount, SimpleExecutor executor, LoadReceiver receiver) {
-        LoadDispatcher dispatcher = new LoadDispatcher(this, resultType, executor, receiver);
+    public final void loadRange(int resultType, int startPosition, int loadCount, SimpleExecutor executor, PageResult.Receiver receiver) {
+        DataSource.LoadCallbackHelper dispatcher = new DataSource.LoadCallbackHelper(this, resultType, executor, receiver);
         // A zero-sized load returns an empty page without querying, but is still dropped if the
         // source has become invalid.
         if (loadCount == 0) {
@@ -157,7 +155,7 @@ public final class AutoWallpaperHistorySource extends DataSourceBase {
             if (dispatcher.dispatchIfInvalid()) {
                 return;
             }
-            dispatcher.dispatchResult(new LoadedPage(list, 0, 0, startPosition));
+            dispatcher.dispatchResult(new PageResult(list, 0, 0, startPosition));
             return;
         }
         SqlQuery pageQuery = createPageQuery(startPosition, loadCount);
@@ -174,6 +172,6 @@ public final class AutoWallpaperHistorySource extends DataSourceBase {
         if (dispatcher.dispatchIfInvalid()) {
             return;
         }
-        dispatcher.dispatchResult(new LoadedPage(photos, 0, 0, startPosition));
+        dispatcher.dispatchResult(new PageResult(photos, 0, 0, startPosition));
     }
 }

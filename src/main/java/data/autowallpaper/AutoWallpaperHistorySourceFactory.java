@@ -2,11 +2,11 @@ package data.autowallpaper;
 
 import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 
-import datasource.DataSourceBase;
+import androidx.paging.DataSource;
 
 import persistence.SqlQuery;
 
-public final class AutoWallpaperHistorySourceFactory extends com.bumptech.glide.d_2 {
+public final class AutoWallpaperHistorySourceFactory extends DataSource.Factory {
 
     public final AutoWallpaperHistoryDao historyDao;
     public final SqlQuery query;
@@ -21,7 +21,7 @@ public final class AutoWallpaperHistorySourceFactory extends com.bumptech.glide.
      * one SqlQuery, which is not released here.
      */
     @Override
-    public final DataSourceBase d() {
+    public final DataSource create() {
         AutoWallpaperDatabase_Impl database = this.historyDao.database;
         String[] tables = {"auto_wallpaper_history"};
         SqlQuery historyQuery = this.query;

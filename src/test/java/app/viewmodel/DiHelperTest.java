@@ -16,22 +16,20 @@ import kotlin.jvm.functions.Function0;
 import lazyinit.LazyValue;
 
 import org.junit.Test;
-
-import params.ParameterList;
+import org.koin.core.parameter.ParametersHolder;
 
 public class DiHelperTest {
     @Test
     public void kind24AppendsTheOwnerToTheParametersOnEveryCall() {
-        ParameterList parameters = new ParameterList();
-        parameters.values.add("id");
-        Function0<ParameterList> definition = () -> parameters;
+        ParametersHolder parameters = new ParametersHolder(new ArrayList<>(List.of("id")), null);
+        Function0<ParametersHolder> definition = () -> parameters;
         LifecycleOwner owner = new LifecycleOwner() { };
         ProviderLambda lambda = new ProviderLambda(definition, 24, owner);
 
         assertSame(parameters, lambda.invoke());
         lambda.invoke();
 
-        assertEquals(Arrays.asList("id", owner, owner), parameters.values);
+        assertEquals(Arrays.asList("id", owner, owner), parameters.getValues());
     }
 
     @Test

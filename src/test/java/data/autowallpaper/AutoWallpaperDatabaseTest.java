@@ -19,11 +19,11 @@ import concurrency.SimpleExecutor;
 
 import dao.InsertAdapter;
 
-import datasource.DataSourceBase;
+import androidx.paging.DataSource;
 
 import history.WallpaperHistoryEntry;
 
-import paging.LoadedPage;
+import androidx.paging.PageResult;
 
 import persistence.DatabaseBase;
 import persistence.SqlQuery;
@@ -111,10 +111,10 @@ public class AutoWallpaperDatabaseTest {
         insert(dao.insertionAdapter, entry(10), entry(20), entry(30), entry(40), entry(50));
         SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM auto_wallpaper_history WHERE date >= ? ORDER BY date");
         query.bindLong(1, 20);
-        DataSourceBase source = new AutoWallpaperHistorySourceFactory(dao, query).d();
+        DataSource source = new AutoWallpaperHistorySourceFactory(dao, query).create();
         assertEquals(4, source.countRows());
 
-        List<LoadedPage> pages = new ArrayList<>();
+        List<PageResult> pages = new ArrayList<>();
         SimpleExecutor mainThread = new SimpleExecutor(1);
         source.loadRange(0, 1, 2, mainThread, (type, page) -> pages.add(page));
         source.loadRange(0, 4, 0, mainThread, (type, page) -> pages.add(page));
@@ -138,7 +138,7 @@ public class AutoWallpaperDatabaseTest {
     public void deletesHistoryRangeAndTellsObserversAtOutermostEnd() {
         AutoWallpaperHistoryDao dao = db.historyDao();
         insert(dao.insertionAdapter, entry(10), entry(20), entry(30), entry(40), entry(50));
-        DataSourceBase source = new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history")).d();
+        DataSource source = new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history")).create();
         AtomicBoolean told = new AtomicBoolean();
         source.addInvalidatedCallback(() -> told.set(true));
 

@@ -11,7 +11,7 @@ import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 import data.autowallpaper.AutoWallpaperHistoryDao;
 import data.autowallpaper.AutoWallpaperHistorySourceFactory;
 
-import datasource.DataSourceBase;
+import androidx.paging.DataSource;
 
 import history.WallpaperHistoryEntry;
 
@@ -62,7 +62,7 @@ public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<Wal
     private void fetch(AutoWallpaperHistorySourceFactory factory) {
         AppExecutors.parallelExecutor.execute(() -> {
             try {
-                DataSourceBase source = factory.d();
+                DataSource source = factory.create();
                 source.addInvalidatedCallback(() -> fetch(factory));
                 PagedList history = new PagedList(source, 20, AppExecutors.serialExecutor, AppExecutors.parallelExecutor);
                 AppExecutors.serialExecutor.execute(() -> show(history));

@@ -1,8 +1,8 @@
 // Stand-in for the view-binding delegate library's "bind binding" handle.
-package bindings;
+package by.kirich1409.viewbindingdelegate.internal;
 
 import android.view.View;
 
-public interface BindingBinder {
+public interface BindViewBinding {
     Object bind(View view);
 }

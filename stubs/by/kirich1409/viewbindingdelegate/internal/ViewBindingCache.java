@@ -1,6 +1,6 @@
 // Stand-in for the view-binding delegate library's ViewBindingCache: the binding's own static
 // inflate/bind, found by reflection once per class.
-package bindings;
+package by.kirich1409.viewbindingdelegate.internal;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -9,26 +9,26 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.LinkedHashMap;
 
-public final class BindingRegistry {
-    /** Inflate handles by binding class. */
-    public static final LinkedHashMap<Class<?>, BindingInflater> cache = new LinkedHashMap<>();
-    private static final LinkedHashMap<Class<?>, BindingBinder> binders = new LinkedHashMap<>();
+public final class ViewBindingCache {
+    public static final ViewBindingCache INSTANCE = new ViewBindingCache();
+    private final LinkedHashMap<Class<?>, InflateViewBinding> inflaters = new LinkedHashMap<>();
+    private final LinkedHashMap<Class<?>, BindViewBinding> binders = new LinkedHashMap<>();
 
-    private BindingRegistry() {
+    private ViewBindingCache() {
     }
 
-    public static synchronized BindingInflater inflaterFor(Class<?> bindingClass) {
-        BindingInflater inflater = cache.get(bindingClass);
+    public synchronized InflateViewBinding getInflateWithLayoutInflater(Class<?> bindingClass) {
+        InflateViewBinding inflater = inflaters.get(bindingClass);
         if (inflater == null) {
             Method m = method(bindingClass, "inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
             inflater = (layoutInflater, parent, attach) -> call(m, layoutInflater, parent, attach);
-            cache.put(bindingClass, inflater);
+            inflaters.put(bindingClass, inflater);
         }
         return inflater;
     }
 
-    public static synchronized BindingBinder binderFor(Class<?> bindingClass) {
-        BindingBinder binder = binders.get(bindingClass);
+    public synchronized BindViewBinding getBind(Class<?> bindingClass) {
+        BindViewBinding binder = binders.get(bindingClass);
         if (binder == null) {
             Method m = method(bindingClass, "bind", View.class);
             binder = view -> call(m, view);
