@@ -33,7 +33,7 @@ public final class WorkManager {
 
     /** Records the current statuses of a unique work, as the work runs. */
     public synchronized void setStatuses(String uniqueWorkName, List<WorkStatus> workStatuses) {
-        liveData(uniqueWorkName).k(workStatuses);
+        liveData(uniqueWorkName).setValue(workStatuses);
     }
 
     private MutableLiveData liveData(String uniqueWorkName) {

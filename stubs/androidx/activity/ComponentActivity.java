@@ -5,17 +5,18 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelStore;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import h.j_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class ComponentActivity extends Activity {
-    public final SavedStateRegistryController p = new SavedStateRegistryController();
-    public final OnBackPressedDispatcher r = new OnBackPressedDispatcher(this);
-    private final List<j_2> contextListeners = new ArrayList<>();
+    private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(this);
+    private final List<OnContextAvailableListener> contextListeners = new ArrayList<>();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final int contentLayoutId;
 
@@ -23,20 +24,28 @@ public class ComponentActivity extends Activity {
         this.contentLayoutId = contentLayoutId;
     }
 
-    /** addOnContextAvailableListener: run before onCreate's body. */
-    public final void h(j_2 listener) {
+    /** Run before onCreate's body. */
+    public final void addOnContextAvailableListener(OnContextAvailableListener listener) {
         contextListeners.add(listener);
     }
 
     /** The view models kept for this activity and its fragments. */
-    public final ViewModelStore e() {
+    public final ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistryController.getSavedStateRegistry();
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        for (j_2 listener : contextListeners) {
-            listener.a(this);
+        for (OnContextAvailableListener listener : contextListeners) {
+            listener.onContextAvailable(this);
         }
         super.onCreate(savedInstanceState);
         if (contentLayoutId != 0) {
@@ -47,11 +56,11 @@ public class ComponentActivity extends Activity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        p.m.performSave(outState);
+        getSavedStateRegistry().performSave(outState);
     }
 
     @Override
     public void onBackPressed() {
-        r.b();
+        onBackPressedDispatcher.onBackPressed();
     }
 }

@@ -16,14 +16,13 @@ public final class OnBackPressedDispatcher {
         this.activity = activity;
     }
 
-    /** addCallback(owner, callback). */
-    public void a(Object owner, ListenerRegistry callback) {
+    public void addCallback(Object owner, ListenerRegistry callback) {
         callback.owner = owner;
         callbacks.push(callback);
     }
 
-    /** onBackPressed(): kind 0 (an activity's own callback) finishes its activity. */
-    public void b() {
+    /** Kind 0 (an activity's own callback) finishes its activity. */
+    public void onBackPressed() {
         for (Iterator<ListenerRegistry> it = callbacks.iterator(); it.hasNext(); ) {
             ListenerRegistry callback = it.next();
             if (callback.enabled && callback.kind == 0) {

@@ -12,20 +12,20 @@ public class LiveData {
     private final Map<Observer, Object> observers = new LinkedHashMap<>();
     private Object value = NOT_SET;
 
-    /** getValue: the current value, or null if none was set. */
-    public Object d() {
+    /** The current value, or null if none was set. */
+    public Object getValue() {
         return value == NOT_SET ? null : value;
     }
 
-    /** observe: the observer gets the current value (if any) now and every later one. */
-    public void e(Object owner, Observer observer) {
+    /** The observer gets the current value (if any) now and every later one. */
+    public void observe(Object owner, Observer observer) {
         if (observers.put(observer, owner) == null && value != NOT_SET) {
             observer.onChanged(value);
         }
     }
 
-    /** setValue: stores the value and notifies the observers; those of a destroyed activity are removed instead. */
-    public void k(Object value) {
+    /** Stores the value and notifies the observers; those of a destroyed activity are removed instead. */
+    public void setValue(Object value) {
         this.value = value;
         for (Map.Entry<Observer, Object> entry : new ArrayList<>(observers.entrySet())) {
             if (entry.getValue() instanceof Activity && ((Activity) entry.getValue()).isDestroyed()) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX SavedStateRegistry (minified androidx.savedstate.SavedStateRegistry): providers by key, saved into the activity's state.
+// Stand-in for AndroidX SavedStateRegistry: providers by key, saved into the activity's state.
 package androidx.savedstate;
 
 import android.os.Bundle;
@@ -7,14 +7,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class SavedStateRegistry {
-    public interface Provider {
-        Bundle a();
+    public interface SavedStateProvider {
+        Bundle saveState();
     }
 
-    private final Map<String, Provider> providers = new LinkedHashMap<>();
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
 
-    /** registerSavedStateProvider. */
-    public void f(String key, Provider provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -23,8 +22,8 @@ public final class SavedStateRegistry {
 
     public void performSave(Bundle outState) {
         Bundle saved = new Bundle();
-        for (Map.Entry<String, Provider> entry : providers.entrySet()) {
-            saved.putBundle(entry.getKey(), entry.getValue().a());
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
+            saved.putBundle(entry.getKey(), entry.getValue().saveState());
         }
         outState.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", saved);
     }

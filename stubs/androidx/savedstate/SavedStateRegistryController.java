@@ -1,7 +1,10 @@
-// Stand-in for AndroidX SavedStateRegistryController: holds the activity's SavedStateRegistry (androidx.savedstate.SavedStateRegistry).
+// Stand-in for AndroidX SavedStateRegistryController: holds the activity's SavedStateRegistry.
 package androidx.savedstate;
 
-
 public final class SavedStateRegistryController {
-    public final SavedStateRegistry m = new SavedStateRegistry();
+    private final SavedStateRegistry registry = new SavedStateRegistry();
+
+    public SavedStateRegistry getSavedStateRegistry() {
+        return registry;
+    }
 }

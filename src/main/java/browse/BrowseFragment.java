@@ -42,7 +42,7 @@ public final class BrowseFragment extends ContentFragment {
     }
 
     @Override
-    public void M(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         binding = FragmentDiscoverAutoWallpaperCollectionBinding.bind(view);
         ItemsAdapter featuredAdapter = new ItemsAdapter(this);
         ItemsAdapter popularAdapter = new ItemsAdapter(this);
@@ -51,7 +51,7 @@ public final class BrowseFragment extends ContentFragment {
         binding.secondRecyclerView.setLayoutManager(new LinearLayoutManager(1));
         binding.secondRecyclerView.setAdapter(popularAdapter);
         // Both lists show the collections; the popular one has a heading that hides while it is empty.
-        getViewModel().collections.e(this, new CallbackObserver(new UiCallback(featuredAdapter, 3, popularAdapter), 3));
-        getViewModel().collections.e(this, new CallbackObserver(new UiCallback(this, 2, popularAdapter), 2));
+        getViewModel().collections.observe(this, new CallbackObserver(new UiCallback(featuredAdapter, 3, popularAdapter), 3));
+        getViewModel().collections.observe(this, new CallbackObserver(new UiCallback(this, 2, popularAdapter), 2));
     }
 }

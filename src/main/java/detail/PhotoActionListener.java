@@ -42,7 +42,7 @@ public final class PhotoActionListener implements View.OnClickListener {
                 break;
             default:
                 // The download runs in the photo service; status reports it while it runs.
-                activity.getViewModel().status.k(Boolean.TRUE);
+                activity.getViewModel().status.setValue(Boolean.TRUE);
                 break;
         }
     }

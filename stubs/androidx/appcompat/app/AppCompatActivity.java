@@ -1,7 +1,12 @@
-// Stand-in for AndroidX AppCompatActivity (minified androidx.appcompat.app.AppCompatActivity).
+// Stand-in for AndroidX AppCompatActivity.
 package androidx.appcompat.app;
 
+import android.content.Context;
+import android.os.Bundle;
+
 import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.savedstate.SavedStateRegistry;
 
 public class AppCompatActivity extends ComponentActivity {
     public AppCompatActivity(int contentLayoutId) {
@@ -19,5 +24,26 @@ public class AppCompatActivity extends ComponentActivity {
     public void onConfigurationChanged(android.content.res.Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
         fragmentManager.dispatchConfigurationChanged(newConfig);
+    }
+
+    /** The saved-state provider AppCompatActivity registers for its delegate; the delegate keeps no state here. */
+    public static final class DelegateStateProvider implements SavedStateRegistry.SavedStateProvider {
+        public DelegateStateProvider(AppCompatActivity activity) {
+        }
+
+        @Override
+        public Bundle saveState() {
+            return new Bundle();
+        }
+    }
+
+    /** The listener AppCompatActivity adds to install its delegate; there is no delegate to install here. */
+    public static final class DelegateContextListener implements OnContextAvailableListener {
+        public DelegateContextListener(AppCompatActivity activity) {
+        }
+
+        @Override
+        public void onContextAvailable(Context context) {
+        }
     }
 }

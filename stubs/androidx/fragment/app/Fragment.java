@@ -17,11 +17,11 @@ import java.util.UUID;
 
 public class Fragment implements ComponentCallbacks, LifecycleOwner {
     /** The host activity; null while the fragment is not attached. */
-    public AppCompatActivity E_3;
-    /** The fragment's unique id ("who"). */
-    public final String q = UUID.randomUUID().toString();
-    /** mCalled: set by the default onConfigurationChanged. */
-    public boolean O;
+    public AppCompatActivity mHost;
+    /** The fragment's unique id. */
+    public final String mWho = UUID.randomUUID().toString();
+    /** Set by the default onConfigurationChanged. */
+    public boolean mCalled;
     public final int contentLayoutId;
     FragmentManager manager;
     View view;
@@ -40,39 +40,33 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner {
         return contentLayoutId != 0 ? inflater.inflate(contentLayoutId, container, false) : null;
     }
 
-    /** onViewCreated. */
-    public void M(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
     }
 
-    /** requireActivity. */
-    public AppCompatActivity P() {
-        if (E_3 == null) {
+    public AppCompatActivity requireActivity() {
+        if (mHost == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
-        return E_3;
+        return mHost;
     }
 
-    /** getDefaultViewModelCreationExtras. */
-    public androidx.lifecycle.viewmodel.CreationExtras a() {
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
         return new androidx.lifecycle.viewmodel.CreationExtras();
     }
 
-    /** requireContext. */
-    public Context l() {
-        return P();
+    public Context requireContext() {
+        return requireActivity();
     }
 
-    /** getParentFragmentManager. */
-    public FragmentManager n() {
+    public FragmentManager getParentFragmentManager() {
         if (manager == null) {
             throw new IllegalStateException("Fragment " + this + " not associated with a fragment manager.");
         }
         return manager;
     }
 
-    /** getString. */
-    public final String p(int resId) {
-        return l().getResources().getString(resId);
+    public final String getString(int resId) {
+        return requireContext().getResources().getString(resId);
     }
 
     /** Receives the result of a permission request; does nothing by default. */
@@ -81,11 +75,11 @@ public class Fragment implements ComponentCallbacks, LifecycleOwner {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        O = true;
+        mCalled = true;
     }
 
     @Override
     public void onLowMemory() {
-        O = true;
+        mCalled = true;
     }
 }

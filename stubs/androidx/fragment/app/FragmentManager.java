@@ -27,17 +27,17 @@ public final class FragmentManager {
         this.z = new Launcher(host);
     }
 
-    /** add(containerViewId, fragment), committed at once: attaches it, puts its view in the container and calls M. */
+    /** add(containerViewId, fragment), committed at once: attaches it, puts its view in the container and calls onViewCreated. */
     public void add(int containerViewId, Fragment fragment) {
         ViewGroup container = t.findViewById(containerViewId);
-        fragment.E_3 = t;
+        fragment.mHost = t;
         fragment.manager = this;
         c.added.add(fragment);
         View view = fragment.onCreateView(LayoutInflater.from(t), container, null);
         if (view != null) {
             fragment.view = view;
             container.addView(view);
-            fragment.M(view, null);
+            fragment.onViewCreated(view, null);
         }
     }
 
@@ -54,7 +54,7 @@ public final class FragmentManager {
         /** findFragmentByWho: null when no added fragment has that who. */
         public Fragment j(String who) {
             for (Fragment fragment : added) {
-                if (fragment.q.equals(who)) {
+                if (fragment.mWho.equals(who)) {
                     return fragment;
                 }
             }

@@ -15,11 +15,7 @@ import com.google.android.gms.internal.measurement.d1_2;
 
 import data.SettingsStore;
 
-import h.i;
-import h.j_2;
 import androidx.appcompat.app.AppCompatActivity;
-
-import androidx.savedstate.SavedStateRegistry;
 
 import theme.ThemeUtils;
 
@@ -34,8 +30,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public BaseActivity(int layout) {
         super(layout);
-        ((SavedStateRegistry) p.m).f("androidx:appcompat", new i(this));
-        h(new j_2(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new DelegateStateProvider(this));
+        addOnContextAvailableListener(new DelegateContextListener(this));
         // These are set in the constructor because attachBaseContext calls getSettings before
         // onCreate runs, so they must already exist.
         this.settingsLazy = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceLazy(this, 0));
@@ -64,7 +60,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // configuration change.
         d1_2.a(this, getSettings().getLanguage());
         ListenerRegistry backCallback = new ListenerRegistry(this, 0);
-        r.a(this, backCallback);
+        getOnBackPressedDispatcher().addCallback(this, backCallback);
     }
 
     @Override
@@ -86,7 +82,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         Intrinsics.checkNotNullParameter(item, "item");
         // The home button is consumed here and never reaches the superclass.
         if (item.getItemId() == android.R.id.home) {
-            r.b();
+            getOnBackPressedDispatcher().onBackPressed();
             return true;
         } else {
             return super.onOptionsItemSelected(item);

@@ -81,7 +81,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     }
 
     @Override
-    public void M(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getBinding().recyclerView;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
@@ -188,7 +188,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
         Intrinsics.checkNotNullParameter(newConfig, "newConfig");
-        this.O = true;
+        this.mCalled = true;
         // The layout is rebuilt from the new orientation rather than the one read when the view
         // was created.
         RecyclerViewUtils.setupLayoutManager(getBinding().recyclerView, newConfig.orientation, getSettings().preferences.getString("layout", "default"), getSpanCount());
@@ -241,7 +241,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
             getBinding().loadingLayout.hide();
         } else if (refreshState instanceof NetworkError) {
             // The title is a fixed string, and the subtitle carries the error's own message.
-            getBinding().errorState.primaryText.setText(p(2131886296));
+            getBinding().errorState.primaryText.setText(getString(2131886296));
             getBinding().errorState.secondaryText.setText(((NetworkError) refreshState).message);
             getBinding().recyclerView.setVisibility(8);
             View root5 = getBinding().errorState.rootView;

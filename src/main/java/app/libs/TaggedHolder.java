@@ -396,20 +396,20 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     public void openCollectionDetail(Collection collection) {
         ContentFragment binding = (ContentFragment) value;
 
-        Intent intent = new Intent(binding.l(), CollectionDetailActivity.class);
+        Intent intent = new Intent(binding.requireContext(), CollectionDetailActivity.class);
         intent.putExtra("extra_collection", collection);
 
         Fragment fragment = (Fragment) binding;
         // Throws unless the fragment is attached to an activity.
-        if (fragment.E_3 == null) {
+        if (fragment.mHost == null) {
             throw new IllegalStateException(android.support.v4.media.session.a_2.i("Fragment ", fragment,
                     " not attached to Activity"));
         }
-        FragmentManager fm = fragment.n();
+        FragmentManager fm = fragment.getParentFragmentManager();
         if (fm.z != null) {
             // The request is queued before launching so that l can pair the result with it through
             // pollFirst.
-            FragmentManager.LaunchedFragmentInfo requestInfo = new FragmentManager.LaunchedFragmentInfo(fragment.q, 0);
+            FragmentManager.LaunchedFragmentInfo requestInfo = new FragmentManager.LaunchedFragmentInfo(fragment.mWho, 0);
             fm.C.addLast(requestInfo);
             fm.z.F(intent);
         } else {

@@ -378,7 +378,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 ListBackedAdapter tagsAdapter = new DetailAdapter((ItemListener) photoDetailActivity);
                 tagsAdapter.submit(photo.tags);
                 tagsRecyclerView.setAdapter(tagsAdapter);
-                photoDetailActivity.getViewModel().status.e(photoDetailActivity, new CallbackObserver(new ActivityCallback(photoDetailActivity, 0), 11));
+                photoDetailActivity.getViewModel().status.observe(photoDetailActivity, new CallbackObserver(new ActivityCallback(photoDetailActivity, 0), 11));
                 binding.backgroundImage.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 0));
                 Boolean likedByUser = photo.likedByUser;
                 // A missing likedByUser is treated as not liked.
@@ -395,7 +395,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((MediatorLiveData) this.receiver).k(((Function1) this.payload).invoke(obj));
+                ((MediatorLiveData) this.receiver).setValue(((Function1) this.payload).invoke(obj));
                 break;
             }
             case 6: {
@@ -439,15 +439,15 @@ public final class UiCallback extends Lambda implements Function1 {
 
             case 9: {
                 // The incoming value goes first in the pair, the payload's current value second.
-                Object obj2 = ((LiveData) this.payload).d();
-                ((MediatorLiveData) this.receiver).k(new Pair(obj, obj2));
+                Object obj2 = ((LiveData) this.payload).getValue();
+                ((MediatorLiveData) this.receiver).setValue(new Pair(obj, obj2));
                 return Unit.INSTANCE;
             }
             case 10: {
                 // Here the incoming value goes second, so bodies 9 and 10 build pairs in the same
                 // slot order.
-                Object obj3 = ((MutableLiveData) this.payload).d();
-                ((MediatorLiveData) this.receiver).k(new Pair(obj3, obj));
+                Object obj3 = ((MutableLiveData) this.payload).getValue();
+                ((MediatorLiveData) this.receiver).setValue(new Pair(obj3, obj));
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -105,8 +105,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val activity = receiver as AutoWallpaperSettingsActivity.SettingsFragment
             // Store comes from the producer's host, while extras and scope come from the receiver,
             // and these may be different objects.
-            val store = owner.host.P().e()
-            val extras = activity.a()
+            val store = owner.host.requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 AutoWallpaperSettingsViewModel::class,
@@ -123,8 +123,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
             val fragment = receiver as GalleryFragment
             // The host is cast to the receiver's own type, so a host of any other type throws
             // here.
-            val store = (state.host as GalleryFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as GalleryFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 GalleryViewModel::class,
@@ -139,8 +139,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         3 -> {
             val state = payload as SharedHostProducer
             val fragment = receiver as GalleryTabFragment
-            val store = (state.host as GalleryTabFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as GalleryTabFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 GalleryViewModel::class,
@@ -155,8 +155,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         4 -> {
             val state = payload as SharedHostProducer
             val fragment = receiver as GalleryPageFragment
-            val store = (state.host as GalleryPageFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as GalleryPageFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 GalleryViewModel::class,
@@ -171,8 +171,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         5 -> {
             val owner = payload as PickerHostProducer
             val activity = receiver as PickerFragment
-            val store = owner.host.P().e()
-            val extras = activity.a()
+            val store = owner.host.requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 PreviewViewModel::class,
@@ -187,8 +187,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         6 -> {
             val state = payload as SharedHostProducer
             val fragment = receiver as FeedFragment
-            val store = (state.host as FeedFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as FeedFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 FeedViewModel::class,
@@ -203,8 +203,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         7 -> {
             val state = payload as SharedHostProducer
             val fragment = receiver as FeedTabFragment
-            val store = (state.host as FeedTabFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as FeedTabFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 FeedViewModel::class,
@@ -219,8 +219,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         8 -> {
             val state = payload as SharedHostProducer
             val activity = receiver as BrowseFragment
-            val store = (state.host as BrowseFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as BrowseFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 BrowseViewModel::class,
@@ -235,8 +235,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         9 -> {
             val state = payload as SharedHostProducer
             val activity = receiver as BrowseTabFragment
-            val store = (state.host as BrowseTabFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as BrowseTabFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 BrowseViewModel::class,
@@ -251,8 +251,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         10 -> {
             val state = payload as SharedHostProducer
             val activity = receiver as BrowsePageFragment
-            val store = (state.host as BrowsePageFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as BrowsePageFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 BrowseViewModel::class,
@@ -267,8 +267,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         11 -> {
             val owner = payload as MuzeiHostProducer
             val activity = receiver as MuzeiSettingsActivity.SettingsFragment
-            val store = owner.host.P().e()
-            val extras = activity.a()
+            val store = owner.host.requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 MuzeiSettingsViewModel::class,
@@ -386,8 +386,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         16 -> {
             val state = payload as SharedHostProducer
             val fragment = receiver as ExploreFragment
-            val store = (state.host as ExploreFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as ExploreFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 ExploreViewModel::class,
@@ -402,8 +402,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         17 -> {
             val state = payload as SharedHostProducer
             val activity = receiver as ExploreTabFragment
-            val store = (state.host as ExploreTabFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as ExploreTabFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 ExploreViewModel::class,
@@ -418,8 +418,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         18 -> {
             val state = payload as ExploreHostProducer
             val fragment = receiver as ExplorePageFragment
-            val store = (state.host as ExplorePageFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as ExplorePageFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 ExploreViewModel::class,
@@ -434,8 +434,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         19 -> {
             val state = payload as ExploreHostProducer
             val fragment = receiver as ExploreSectionFragment
-            val store = (state.host as ExploreSectionFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as ExploreSectionFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 ExploreViewModel::class,
@@ -450,8 +450,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         20 -> {
             val state = payload as ExploreHostProducer
             val activity = receiver as SettingsActivity.SettingsFragment
-            val store = (state.host as SettingsActivity.SettingsFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as SettingsActivity.SettingsFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 SettingsViewModel::class,
@@ -466,8 +466,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         21 -> {
             val state = payload as ExploreHostProducer
             val activity = receiver as LibraryFragment
-            val store = (state.host as LibraryFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as LibraryFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 LibraryViewModel::class,
@@ -482,8 +482,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         22 -> {
             val state = payload as ExploreHostProducer
             val activity = receiver as LibraryTabFragment
-            val store = (state.host as LibraryTabFragment).P().e()
-            val extras = activity.a()
+            val store = (state.host as LibraryTabFragment).requireActivity().viewModelStore
+            val extras = activity.defaultViewModelCreationExtras
             val scope = activity.getKoinScope()
             resolveViewModel(
                 LibraryViewModel::class,
@@ -498,8 +498,8 @@ class ProviderLambda(val receiver: Any?, val kind: Int, val payload: Any?) :
         23 -> {
             val state = payload as ExploreHostProducer
             val fragment = receiver as LibraryPageFragment
-            val store = (state.host as LibraryPageFragment).P().e()
-            val extras = fragment.a()
+            val store = (state.host as LibraryPageFragment).requireActivity().viewModelStore
+            val extras = fragment.defaultViewModelCreationExtras
             val scope = fragment.getKoinScope()
             resolveViewModel(
                 LibraryViewModel::class,

@@ -45,19 +45,19 @@ public class UiCallbackTest {
         MutableLiveData second = new MutableLiveData();
         // Wired as MediatorLiveData.addSource wires Transformations.map (body 5) and a pair (9, 10).
         MediatorLiveData mapped = new MediatorLiveData();
-        first.e(mapped, new CallbackObserver(new UiCallback(mapped, value -> ((String) value).length()), 5));
+        first.observe(mapped, new CallbackObserver(new UiCallback(mapped, value -> ((String) value).length()), 5));
         MediatorLiveData paired = new MediatorLiveData();
-        first.e(paired, new CallbackObserver(new UiCallback(paired, 9, second), 9));
-        second.e(paired, new CallbackObserver(new UiCallback(paired, 10, first), 10));
+        first.observe(paired, new CallbackObserver(new UiCallback(paired, 9, second), 9));
+        second.observe(paired, new CallbackObserver(new UiCallback(paired, 10, first), 10));
 
-        first.k("abc");
-        assertEquals(3, mapped.d());
-        assertEquals(new Pair("abc", null), paired.d());
-        second.k(7);
-        assertEquals(new Pair("abc", 7), paired.d());
-        first.k("de");
-        assertEquals(2, mapped.d());
-        assertEquals(new Pair("de", 7), paired.d());
+        first.setValue("abc");
+        assertEquals(3, mapped.getValue());
+        assertEquals(new Pair("abc", null), paired.getValue());
+        second.setValue(7);
+        assertEquals(new Pair("abc", 7), paired.getValue());
+        first.setValue("de");
+        assertEquals(2, mapped.getValue());
+        assertEquals(new Pair("de", 7), paired.getValue());
     }
 
     @Test

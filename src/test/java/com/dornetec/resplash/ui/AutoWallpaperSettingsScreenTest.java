@@ -38,7 +38,7 @@ public class AutoWallpaperSettingsScreenTest {
         for (int i = 0; i < states.length; i++) {
             statuses[i] = new WorkStatus(states[i]);
         }
-        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").k(Arrays.asList(statuses));
+        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").setValue(Arrays.asList(statuses));
     }
 
     @Test
@@ -51,7 +51,7 @@ public class AutoWallpaperSettingsScreenTest {
             report(activity, state, 3);
             assertNotNull(indicator(root));
         }
-        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").k(Collections.emptyList());
+        WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").setValue(Collections.emptyList());
         assertNotNull(indicator(root));
         // The indicator sits at the bottom, clear of the floating action button at the end.
         shadowOf(Looper.getMainLooper()).idle();

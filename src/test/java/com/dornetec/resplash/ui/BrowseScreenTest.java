@@ -34,11 +34,11 @@ public class BrowseScreenTest {
         BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
         FragmentDiscoverAutoWallpaperCollectionBinding binding = fragment.getBinding();
 
-        fragment.getViewModel().collections.k(Collections.emptyList());
+        fragment.getViewModel().collections.setValue(Collections.emptyList());
         assertEquals(View.GONE, binding.titleText.getVisibility());
         assertEquals(0, binding.secondRecyclerView.getChildCount());
 
-        fragment.getViewModel().collections.k(Arrays.asList(new Collection("1", "Nature", null, 12), new Collection("2", "Cities", null, 3)));
+        fragment.getViewModel().collections.setValue(Arrays.asList(new Collection("1", "Nature", null, 12), new Collection("2", "Cities", null, 3)));
         assertEquals(View.VISIBLE, binding.titleText.getVisibility());
         for (RecyclerView list : new RecyclerView[] {binding.firstRecyclerView, binding.secondRecyclerView}) {
             assertEquals(2, list.getChildCount());

@@ -35,7 +35,7 @@ public class CollectionDetailScreenTest {
     public void aTappedCollectionOpensItsDetailScreenForAResult() {
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
         BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
-        fragment.getViewModel().collections.k(Collections.singletonList(new Collection("1", "Nature", "Green things", 12)));
+        fragment.getViewModel().collections.setValue(Collections.singletonList(new Collection("1", "Nature", "Green things", 12)));
 
         fragment.getBinding().secondRecyclerView.getChildAt(0).performClick();
         ShadowActivity.IntentForResult started = shadowOf(host).getNextStartedActivityForResult();
@@ -70,6 +70,6 @@ public class CollectionDetailScreenTest {
         new TaggedHolder(manager, 0).l(Collections.singletonMap("android.permission.CAMERA", true));
         assertArrayEquals(new int[] {PackageManager.PERMISSION_GRANTED}, granted[0]);
         assertEquals(1, manager.C.size());
-        assertEquals(first.q, manager.C.peekFirst().l);
+        assertEquals(first.mWho, manager.C.peekFirst().l);
     }
 }

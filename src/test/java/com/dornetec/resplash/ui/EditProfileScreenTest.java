@@ -25,20 +25,20 @@ public class EditProfileScreenTest {
         EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
         ActivityEditProfileBinding binding = ActivityEditProfileBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
 
-        activity.getViewModel().outcome.k(new Failure(422));
+        activity.getViewModel().outcome.setValue(new Failure(422));
         assertEquals("Username is already taken", binding.eighthInputLayout.getError().toString());
         assertEquals("Username", binding.eighthInputLayout.getEditText().getHint().toString());
 
-        activity.getViewModel().outcome.k(new Success(new Me("jane", "Jane", "Doe", "j@example.com", "https://jane.example", "jane_ig", "Paris", "Hi")));
+        activity.getViewModel().outcome.setValue(new Success(new Me("jane", "Jane", "Doe", "j@example.com", "https://jane.example", "jane_ig", "Paris", "Hi")));
         assertEquals("Account updated", ShadowToast.getTextOfLatestToast());
         assertEquals("jane", binding.eighthInputLayout.getEditText().getText().toString());
         assertNull(binding.eighthInputLayout.getError());
         assertEquals("Jane", binding.firstInputLayout.getEditText().getText().toString());
         assertEquals("Hi", binding.seventhInputLayout.getEditText().getText().toString());
 
-        activity.getViewModel().outcome.k(new Failure(500));
+        activity.getViewModel().outcome.setValue(new Failure(500));
         assertEquals("Something went wrong", ShadowToast.getTextOfLatestToast());
-        activity.getViewModel().outcome.k(new Failure(null));
+        activity.getViewModel().outcome.setValue(new Failure(null));
         assertEquals(3, ShadowToast.shownToastCount());
     }
 }

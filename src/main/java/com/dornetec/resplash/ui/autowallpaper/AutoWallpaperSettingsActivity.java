@@ -38,7 +38,7 @@ public final class AutoWallpaperSettingsActivity extends BaseActivity {
         setContentView(binding.coordinatorLayout);
         getSupportFragmentManager().add(R.id.fragmentContainer, new SettingsFragment());
         StatusIndicator indicator = new StatusIndicator(binding.coordinatorLayout, R.string.auto_wallpaper_running);
-        WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").e(this, new CallbackObserver(new UiCallback(indicator, 1, this), 1));
+        WorkManager.getInstance(this).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").observe(this, new CallbackObserver(new UiCallback(indicator, 1, this), 1));
     }
 
     public final ActivityAutoWallpaperSettingsBinding getBinding() {

@@ -40,18 +40,18 @@ public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<Wal
 
     @Override
     public String getTitle() {
-        return p(R.string.auto_wallpaper_history_empty);
+        return getString(R.string.auto_wallpaper_history_empty);
     }
 
     @Override
     public String getSubtitle() {
-        return p(R.string.auto_wallpaper_history_empty_subtitle);
+        return getString(R.string.auto_wallpaper_history_empty_subtitle);
     }
 
     @Override
     public void loadData() {
         updateRefreshState(new NetworkLoading());
-        AutoWallpaperHistoryDao dao = AutoWallpaperDatabase_Impl.getInstance(l()).historyDao();
+        AutoWallpaperHistoryDao dao = AutoWallpaperDatabase_Impl.getInstance(requireContext()).historyDao();
         fetch(new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history ORDER BY date DESC")));
     }
 

@@ -26,7 +26,7 @@ public final class EditProfileActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = ActivityEditProfileBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        viewModel.outcome.e(this, new CallbackObserver(new UiCallback(this, 8, binding), 8));
+        viewModel.outcome.observe(this, new CallbackObserver(new UiCallback(this, 8, binding), 8));
     }
 
     public EditProfileViewModel getViewModel() {
