@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ComponentActivity (minified androidx.activity.ComponentActivity), over android.app.Activity.
+// Stand-in for AndroidX ComponentActivity, over android.app.Activity.
 package androidx.activity;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LifecycleOwner (minified androidx.lifecycle.LifecycleOwner).
+// Stand-in for AndroidX LifecycleOwner.
 package androidx.lifecycle;
 
 public interface LifecycleOwner {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX LiveData (minified LiveData): holds a value and notifies its observers when it is set.
+// Stand-in for AndroidX LiveData: holds a value and notifies its observers when it is set.
 package androidx.lifecycle;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX MediatorLiveData (minified MediatorLiveData): a LiveData fed by the sources it observes.
+// Stand-in for AndroidX MediatorLiveData: a LiveData fed by the sources it observes.
 package androidx.lifecycle;
 
 public class MediatorLiveData extends MutableLiveData {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX MutableLiveData (minified MutableLiveData).
+// Stand-in for AndroidX MutableLiveData.
 package androidx.lifecycle;
 
 public class MutableLiveData extends LiveData {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Paging's PagedList (minified androidx.paging.PagedList): a positional source's rows, loaded a page at a time as they are read.
+// Stand-in for AndroidX Paging's PagedList: a positional source's rows, loaded a page at a time as they are read.
 package androidx.paging;
 
 

@@ -16,10 +16,10 @@ public abstract class BasePagedAdapter<T, VH extends RecyclerView.ViewHolder> ex
         pagedList = list;
         list.addCallback(error -> {
             if (error == null && pagedList == list) {
-                d();
+                notifyDataSetChanged();
             }
         });
-        d();
+        notifyDataSetChanged();
     }
 
     /** The row at position; reading near the loaded end fetches the next page. */

@@ -29,7 +29,7 @@ public final class ItemsAdapter extends RecyclerView.Adapter<ItemHolder> {
     }
 
     public void refresh() {
-        d();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ActivityCallback implements Function1 {
     @Override
     public Object invoke(Object status) {
         // 2 shrinks the FAB while a download runs, 3 extends it again.
-        activity.getBinding().downloadButton.e(Boolean.TRUE.equals(status) ? 2 : 3);
+        activity.getBinding().downloadButton.performMotion(Boolean.TRUE.equals(status) ? 2 : 3);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public abstract class ListBackedAdapter extends RecyclerView.Adapter<ItemHolder>
     /** Shows the list (null shows nothing). */
     public void submit(List items) {
         this.items = items;
-        d();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX ActivityResultCallback (minified ActivityResultCallback; l is onActivityResult).
+// Stand-in for AndroidX ActivityResultCallback.
 package androidx.activity.result;
 
 public interface ActivityResultCallback {
-    void l(Object result);
+    void onActivityResult(Object result);
 }

@@ -7,8 +7,8 @@ import android.widget.FrameLayout;
 
 public class CoordinatorLayout extends FrameLayout {
     /** The last window insets, and whether a status-bar background is drawn for them. */
-    public insets.WindowInsetsInfo y;
-    public boolean z;
+    public insets.WindowInsetsInfo lastInsets;
+    public boolean drawStatusBarBackground;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
         super(context, attrs);

@@ -1,6 +1,6 @@
-// Stand-in for AndroidX ColorUtils (minified androidx.core.graphics.ColorUtils): its per-thread scratch array.
+// Stand-in for AndroidX ColorUtils: its per-thread scratch array.
 package androidx.core.graphics;
 
 public final class ColorUtils {
-    public static final ThreadLocal<double[]> a = ThreadLocal.withInitial(() -> new double[3]);
+    public static final ThreadLocal<double[]> TEMP_ARRAY = ThreadLocal.withInitial(() -> new double[3]);
 }

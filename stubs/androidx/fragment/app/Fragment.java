@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Fragment (minified androidx.fragment.app.Fragment): added to an activity's container view by FragmentManager.
+// Stand-in for AndroidX Fragment: added to an activity's container view by FragmentManager.
 package androidx.fragment.app;
 
 import android.content.ComponentCallbacks;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX FragmentManager (minified androidx.fragment.app.FragmentManager): adds fragments to its activity's container views.
+// Stand-in for AndroidX FragmentManager: adds fragments to its activity's container views.
 package androidx.fragment.app;
 
 import android.content.Intent;
@@ -14,26 +14,26 @@ import java.util.ArrayList;
 
 public final class FragmentManager {
     /** The host activity. */
-    public final AppCompatActivity t;
+    public final AppCompatActivity mHost;
     /** The added fragments. */
-    public final Store c = new Store();
+    public final FragmentStore mFragmentStore = new FragmentStore();
     /** Fragments waiting for an activity result, oldest first. */
-    public final ArrayDeque<LaunchedFragmentInfo> C = new ArrayDeque<>();
+    public final ArrayDeque<LaunchedFragmentInfo> mLaunchedFragments = new ArrayDeque<>();
     /** The host's activity-result launcher. */
-    public final Launcher z;
+    public final ActivityResultLauncher mStartActivityForResult;
 
     public FragmentManager(AppCompatActivity host) {
-        this.t = host;
-        this.z = new Launcher(host);
+        this.mHost = host;
+        this.mStartActivityForResult = new ActivityResultLauncher(host);
     }
 
     /** add(containerViewId, fragment), committed at once: attaches it, puts its view in the container and calls onViewCreated. */
     public void add(int containerViewId, Fragment fragment) {
-        ViewGroup container = t.findViewById(containerViewId);
-        fragment.mHost = t;
+        ViewGroup container = mHost.findViewById(containerViewId);
+        fragment.mHost = mHost;
         fragment.manager = this;
-        c.added.add(fragment);
-        View view = fragment.onCreateView(LayoutInflater.from(t), container, null);
+        mFragmentStore.added.add(fragment);
+        View view = fragment.onCreateView(LayoutInflater.from(mHost), container, null);
         if (view != null) {
             fragment.view = view;
             container.addView(view);
@@ -42,17 +42,16 @@ public final class FragmentManager {
     }
 
     public void dispatchConfigurationChanged(Configuration newConfig) {
-        for (Fragment fragment : c.added) {
+        for (Fragment fragment : mFragmentStore.added) {
             fragment.onConfigurationChanged(newConfig);
         }
     }
 
-    /** FragmentStore. */
-    public static final class Store {
+    public static final class FragmentStore {
         public final ArrayList<Fragment> added = new ArrayList<>();
 
-        /** findFragmentByWho: null when no added fragment has that who. */
-        public Fragment j(String who) {
+        /** Null when no added fragment has that who. */
+        public Fragment findFragmentByWho(String who) {
             for (Fragment fragment : added) {
                 if (fragment.mWho.equals(who)) {
                     return fragment;
@@ -62,27 +61,26 @@ public final class FragmentManager {
         }
     }
 
-    /** ActivityResultLauncher for StartActivityForResult. */
-    public static final class Launcher {
+    /** The launcher for StartActivityForResult. */
+    public static final class ActivityResultLauncher {
         private final AppCompatActivity host;
 
-        Launcher(AppCompatActivity host) {
+        ActivityResultLauncher(AppCompatActivity host) {
             this.host = host;
         }
 
-        /** launch(intent). */
-        public void F(Intent intent) {
+        public void launch(Intent intent) {
             host.startActivityForResult(intent, 0);
         }
     }
 
     /** LaunchedFragmentInfo: the fragment (by who) that asked for a result, and its request code. */
     public static final class LaunchedFragmentInfo {
-        public final String l;
+        public final String mWho;
         public final int requestCode;
 
         public LaunchedFragmentInfo(String who, int requestCode) {
-            this.l = who;
+            this.mWho = who;
             this.requestCode = requestCode;
         }
     }

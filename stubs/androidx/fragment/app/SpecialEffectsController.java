@@ -5,8 +5,7 @@ public abstract class SpecialEffectsController {
     public static class Operation {
         public boolean cancelled;
 
-        /** cancel(). */
-        public void a() {
+        public void cancel() {
             cancelled = true;
         }
     }

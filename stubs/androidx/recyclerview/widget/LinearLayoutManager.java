@@ -15,8 +15,8 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         return orientation == 0;
     }
 
-    /** findFirstVisibleItemPosition: the first item of the anchor's row, or -1 when there are no items. */
-    public int I0() {
+    /** The first item of the anchor's row, or -1 when there are no items. */
+    public int findFirstVisibleItemPosition() {
         int count = recyclerView == null ? 0 : recyclerView.getChildCount();
         int first = Math.min(anchorPosition, count - 1);
         return count == 0 ? -1 : first - first % getSpanCount();

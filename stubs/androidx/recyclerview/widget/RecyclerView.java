@@ -18,24 +18,24 @@ public class RecyclerView extends FrameLayout {
         super(context, attrs);
     }
 
-    /** The layout manager (mLayout). */
-    public LayoutManager x;
+    /** The layout manager. */
+    public LayoutManager mLayout;
     /** Layout suppressed: scrolls are ignored. */
-    public boolean H;
+    public boolean mLayoutSuppressed;
     public boolean inLayout;
     public Adapter adapter;
     public int itemViewCacheSize = 2;
     public final ArrayList<ItemDecoration> decorations = new ArrayList<>();
 
     public LayoutManager getLayoutManager() {
-        return x;
+        return mLayout;
     }
 
     public void setLayoutManager(LayoutManager layout) {
-        if (x != null) {
-            x.recyclerView = null;
+        if (mLayout != null) {
+            mLayout.recyclerView = null;
         }
-        x = layout;
+        mLayout = layout;
         if (layout != null) {
             layout.recyclerView = this;
         }
@@ -57,20 +57,19 @@ public class RecyclerView extends FrameLayout {
         itemViewCacheSize = size;
     }
 
-    /** scrollToPosition. */
-    public void b0(int position) {
-        if (H) {
+    public void scrollToPosition(int position) {
+        if (mLayoutSuppressed) {
             return;
         }
-        if (x == null) {
+        if (mLayout == null) {
             Log.e("RecyclerView", "Cannot scroll to position a LayoutManager set. Call setLayoutManager with a non-null argument.");
             return;
         }
-        x.scrollToPosition(position);
+        mLayout.scrollToPosition(position);
     }
 
     /** addItemDecoration(decoration, index); -1 appends. */
-    public void g(ItemDecoration decoration, int index) {
+    public void addItemDecoration(ItemDecoration decoration, int index) {
         decorations.add(index < 0 ? decorations.size() : index, decoration);
         setWillNotDraw(false);
         requestLayout();
@@ -101,9 +100,9 @@ public class RecyclerView extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         inLayout = true;
         arrange(right - left, true);
-        if (x != null) {
-            x.o = bottom - top;
-            x.onLayoutChildren();
+        if (mLayout != null) {
+            mLayout.mHeight = bottom - top;
+            mLayout.onLayoutChildren();
         }
         inLayout = false;
     }
@@ -129,8 +128,8 @@ public class RecyclerView extends FrameLayout {
      * comes first. Returns the content size.
      */
     private int[] arrange(int width, boolean place) {
-        int spans = x == null ? 1 : x.getSpanCount();
-        boolean across = x != null && x.canScrollHorizontally();
+        int spans = mLayout == null ? 1 : mLayout.getSpanCount();
+        boolean across = mLayout != null && mLayout.canScrollHorizontally();
         int perRow = across ? 1 : spans;
         int count = getChildCount();
         int[] rowStart = new int[count + 1];
@@ -150,7 +149,7 @@ public class RecyclerView extends FrameLayout {
             rowStart[row + 1] = Math.max(rowStart[row + 1], rowStart[row] + (across ? itemWidth : itemHeight));
             crossSize = Math.max(crossSize, across ? itemHeight : 0);
         }
-        int anchor = x == null || count == 0 ? 0 : Math.min(x.anchorPosition, count - 1) / perRow;
+        int anchor = mLayout == null || count == 0 ? 0 : Math.min(mLayout.anchorPosition, count - 1) / perRow;
         for (int i = 0; place && i < count; i++) {
             View child = getChildAt(i);
             int offset = rowStart[i / perRow] - rowStart[anchor];
@@ -166,7 +165,7 @@ public class RecyclerView extends FrameLayout {
     protected void dispatchDraw(Canvas canvas) {
         super.dispatchDraw(canvas);
         for (ItemDecoration decoration : decorations) {
-            decoration.c(canvas, this);
+            decoration.onDrawOver(canvas, this);
         }
     }
 
@@ -184,15 +183,13 @@ public class RecyclerView extends FrameLayout {
             return 0;
         }
 
-        /** notifyDataSetChanged. */
-        public void d() {
+        public void notifyDataSetChanged() {
             for (RecyclerView recyclerView : new ArrayList<>(observers)) {
                 recyclerView.populate();
             }
         }
     }
 
-    /** ItemDecoration. */
     public abstract static class ItemDecoration {
         /** getItemOffsets: the space to leave around an item; none by default. */
         public void getItemOffsets(Rect outRect, View view, RecyclerView parent) {
@@ -200,15 +197,15 @@ public class RecyclerView extends FrameLayout {
         }
 
         /** onDrawOver: drawn after the RecyclerView's children. */
-        public void c(Canvas canvas, RecyclerView parent) {
+        public void onDrawOver(Canvas canvas, RecyclerView parent) {
         }
     }
 
     /** LayoutManager: which item comes first and how items line up. */
     public abstract static class LayoutManager {
         public RecyclerView recyclerView;
-        /** The height of the RecyclerView at its last layout (mHeight). */
-        public int o;
+        /** The height of the RecyclerView at its last layout. */
+        public int mHeight;
         /** The adapter position laid out first, at the top (or start). */
         public int anchorPosition;
 
@@ -225,44 +222,39 @@ public class RecyclerView extends FrameLayout {
         public void onLayoutChildren() {
         }
 
-        /** assertNotInLayoutOrScroll. */
-        public void c(String message) {
+        public void assertNotInLayoutOrScroll(String message) {
             if (recyclerView != null && recyclerView.inLayout) {
                 throw new IllegalStateException(message != null ? message
                         : "Cannot call this method while RecyclerView is computing a layout or scrolling");
             }
         }
 
-        /** requestLayout. */
-        public void j0() {
+        public void requestLayout() {
             if (recyclerView != null) {
                 recyclerView.requestLayout();
             }
         }
 
-        /** getPaddingBottom. */
-        public int B() {
+        public int getPaddingBottom() {
             return recyclerView != null ? recyclerView.getPaddingBottom() : 0;
         }
 
-        /** getPaddingTop. */
-        public int E() {
+        public int getPaddingTop() {
             return recyclerView != null ? recyclerView.getPaddingTop() : 0;
         }
 
         /** scrollToPosition: the position is laid out first. */
         public void scrollToPosition(int position) {
             anchorPosition = position;
-            j0();
+            requestLayout();
         }
 
         /** smoothScrollToPosition: the scroll runs on the next animation step. */
-        public void v0(RecyclerView recyclerView, int position) {
+        public void smoothScrollToPosition(RecyclerView recyclerView, int position) {
             recyclerView.post(() -> scrollToPosition(position));
         }
     }
 
-    /** ViewHolder. */
     public abstract static class ViewHolder {
         public final View itemView;
 
@@ -271,19 +263,16 @@ public class RecyclerView extends FrameLayout {
         }
     }
 
-    /** SmoothScroller. */
     public abstract static class SmoothScroller {
         /** Action: the scroll a smooth scroller asks for. */
         public static final class Action {
-            /** dx. */
-            public int a;
-            /** dy. */
-            public int b;
+            public int mDx;
+            public int mDy;
             /** Duration in ms. */
-            public int c;
-            public Interpolator e;
+            public int mDuration;
+            public Interpolator mInterpolator;
             /** Changed since last read. */
-            public boolean f;
+            public boolean mChanged;
         }
     }
 }

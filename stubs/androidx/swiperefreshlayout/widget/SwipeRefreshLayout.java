@@ -10,10 +10,10 @@ public class SwipeRefreshLayout extends FrameLayout {
         super(context, attrs);
     }
 
-    /** Whether the refresh spinner shows (mRefreshing). */
-    public boolean n;
+    /** Whether the refresh spinner shows. */
+    public boolean mRefreshing;
 
     public void setRefreshing(boolean refreshing) {
-        n = refreshing;
+        mRefreshing = refreshing;
     }
 }

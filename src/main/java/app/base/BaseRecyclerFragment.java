@@ -85,11 +85,11 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         Intrinsics.checkNotNullParameter(view, "view");
         RecyclerView recyclerView = getBinding().recyclerView;
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager();
-        layoutManager.c(null);
-        // A relayout is requested only when C actually changes.
-        if (layoutManager.C != 0) {
-            layoutManager.C = 0;
-            layoutManager.j0();
+        layoutManager.assertNotInLayoutOrScroll(null);
+        // A relayout is requested only when the gap strategy actually changes.
+        if (layoutManager.mGapStrategy != 0) {
+            layoutManager.mGapStrategy = 0;
+            layoutManager.requestLayout();
         }
 
         recyclerView.setLayoutManager(layoutManager);
@@ -121,17 +121,17 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
             // scroll runs.
             int firstVisibleItemPosition = -1;
             if (layoutManager instanceof LinearLayoutManager) {
-                firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).I0();
+                firstVisibleItemPosition = ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
             } else if (layoutManager instanceof GridLayoutManager) {
-                firstVisibleItemPosition = ((GridLayoutManager) layoutManager).I0();
+                firstVisibleItemPosition = ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
             } else if (layoutManager instanceof StaggeredGridLayoutManager) {
                 // One position is collected per span, but only the first span's value is used
                 // below.
-                int spanCount = ((StaggeredGridLayoutManager) layoutManager).p;
+                int spanCount = ((StaggeredGridLayoutManager) layoutManager).mSpanCount;
                 int[] positions = new int[spanCount];
-                for (int index = 0; index < ((StaggeredGridLayoutManager) layoutManager).p; index++) {
-                    StaggeredGridLayoutManager.Span span = ((StaggeredGridLayoutManager) layoutManager).q[index];
-                    positions[index] = span.f.w ? span.e(span.a.size() - 1, -1, true, false) : span.e(0, span.a.size(), true, false);
+                for (int index = 0; index < ((StaggeredGridLayoutManager) layoutManager).mSpanCount; index++) {
+                    StaggeredGridLayoutManager.Span span = ((StaggeredGridLayoutManager) layoutManager).mSpans[index];
+                    positions[index] = span.owner.mReverseLayout ? span.findOneVisibleChild(span.mViews.size() - 1, -1, true, false) : span.findOneVisibleChild(0, span.mViews.size(), true, false);
                 }
                 // With zero spans there is no first position, so this throws rather than reading
                 // an empty array.
@@ -144,20 +144,20 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
             if (firstVisibleItemPosition > 6) {
                 // For example, from position 40 the list jumps to 6 and then animates only six
                 // items back to 0.
-                recyclerView.b0(6);
+                recyclerView.scrollToPosition(6);
             }
-            if (!recyclerView.H) {
-                RecyclerView.LayoutManager layoutManager2 = recyclerView.x;
+            if (!recyclerView.mLayoutSuppressed) {
+                RecyclerView.LayoutManager layoutManager2 = recyclerView.mLayout;
                 if (layoutManager2 == null) {
                     Log.e("RecyclerView", "Cannot smooth scroll without a LayoutManager set. Call setLayoutManager with a non-null argument.");
                 } else {
-                    layoutManager2.v0(recyclerView, 0);
+                    layoutManager2.smoothScrollToPosition(recyclerView, 0);
                 }
             }
             if (layoutManager instanceof StaggeredGridLayoutManager) {
                 StaggeredGridLayoutManager staggeredGridLayoutManager = (StaggeredGridLayoutManager) layoutManager;
-                staggeredGridLayoutManager.B.h();
-                staggeredGridLayoutManager.j0();
+                staggeredGridLayoutManager.mLazySpanLookup.clear();
+                staggeredGridLayoutManager.requestLayout();
             }
         }
     }
@@ -193,7 +193,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         // was created.
         RecyclerViewUtils.setupLayoutManager(getBinding().recyclerView, newConfig.orientation, getSettings().preferences.getString("layout", "default"), getSpanCount());
         adapter.orientation = newConfig.orientation;
-        adapter.d();
+        adapter.notifyDataSetChanged();
     }
 
     public final void submitPagedList(androidx.paging.PagedList pagedList) {
@@ -255,7 +255,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         // The spinner is switched on only for loading, and only if n is already true; every other
         // state switches it off.
         SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
-        if (!swipeRefreshLayout.n) {
+        if (!swipeRefreshLayout.mRefreshing) {
             z = false;
         }
         swipeRefreshLayout.setRefreshing(z);

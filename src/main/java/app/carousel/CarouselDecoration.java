@@ -28,14 +28,14 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public final void c(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         Paint paint = this.paint;
         // The stroke width is reread from a dimension on each draw, replacing the 5 set in the
         // constructor.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(2131165442));
         for (Keyline keyline : (List<Keyline>) this.keylines) {
             keyline.getClass();
-            ThreadLocal tempValues = androidx.core.graphics.ColorUtils.a;
+            ThreadLocal tempValues = androidx.core.graphics.ColorUtils.TEMP_ARRAY;
             // Blend the two debug colors channel by channel with a ratio of 0
             float remaining = 1.0f - 0.0f;
             float alphaStart = Color.alpha(-65281) * remaining;
@@ -49,10 +49,10 @@ public final class CarouselDecoration extends RecyclerView.ItemDecoration {
             float blueStart = Color.blue(-65281) * remaining;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) (Color.blue(-16776961) * 0.0f + blueStart)));
             // The layout manager must be a CarouselLayoutManager, or these casts throw.
-            float startInset = ((CarouselLayoutManager) recyclerView.getLayoutManager()).E();
+            float startInset = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getPaddingTop();
             RecyclerView.LayoutManager layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
             // Each line runs along x = 0, from E() down to o minus B().
-            canvas.drawLine(0.0f, startInset, 0.0f, layoutManager.o - layoutManager.B(), paint);
+            canvas.drawLine(0.0f, startInset, 0.0f, layoutManager.mHeight - layoutManager.getPaddingBottom(), paint);
         }
     }
 }

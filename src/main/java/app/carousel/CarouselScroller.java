@@ -28,73 +28,73 @@ public final class CarouselScroller extends LinearSmoothScroller {
     }
 
     @Override
-    public final PointF e(int targetPosition) {
+    public final PointF computeScrollVectorForPosition(int targetPosition) {
         switch (this.kind) {
             case 0:
                 ((CarouselLayoutManager) this.owner).getClass();
                 return null;
             default:
-                return super.e(targetPosition);
+                return super.computeScrollVectorForPosition(targetPosition);
         }
     }
 
     @Override
-    public final float c(DisplayMetrics displayMetrics) {
+    public final float calculateSpeedPerPixel(DisplayMetrics displayMetrics) {
         switch (this.kind) {
             case 1:
                 // Kind 1 divides 100 by the screen density, so at 420 dpi this returns about
                 // 0.238.
                 return 100.0f / displayMetrics.densityDpi;
             default:
-                return super.c(displayMetrics);
+                return super.calculateSpeedPerPixel(displayMetrics);
         }
     }
 
     @Override
-    public final int d(int distance) {
+    public final int calculateTimeForScrolling(int distance) {
         switch (this.kind) {
             case 1:
                 // Kind 1 caps the result at 100 however long the distance is.
-                return Math.min(100, super.d(distance));
+                return Math.min(100, super.calculateTimeForScrolling(distance));
             default:
-                return super.d(distance);
+                return super.calculateTimeForScrolling(distance);
         }
     }
 
     @Override
-    public final int b(View view, int snapPreference) {
+    public final int calculateDxToMakeVisible(View view, int snapPreference) {
         switch (this.kind) {
             case 0:
                 ((CarouselLayoutManager) this.owner).getClass();
                 throw null;
             default:
-                return super.b(view, snapPreference);
+                return super.calculateDxToMakeVisible(view, snapPreference);
         }
     }
 
     @Override
-    public void g(View targetView, RecyclerView.SmoothScroller.Action action) {
+    public void onTargetFound(View targetView, RecyclerView.SmoothScroller.Action action) {
         switch (this.kind) {
             case 1:
                 SnapHelper snapHelper = (SnapHelper) this.owner;
-                int[] distances = snapHelper.b(snapHelper.a.getLayoutManager(), targetView);
+                int[] distances = snapHelper.calculateDistanceToFinalSnap(snapHelper.mRecyclerView.getLayoutManager(), targetView);
                 int absDx = Math.abs(distances[0]);
                 int absDy = Math.abs(distances[1]);
-                int time = d(Math.max(absDx, absDy));
+                int time = calculateTimeForScrolling(Math.max(absDx, absDy));
                 // When time is 0 or less, the action is left untouched.
                 if (time > 0) {
-                    action.a = distances[0];
-                    action.b = distances[1];
+                    action.mDx = distances[0];
+                    action.mDy = distances[1];
                     // Dividing by 0.3356 stretches the duration, so a capped 100 becomes
                     // ceil(297.97) = 298.
-                    action.c = (int) Math.ceil(time / 0.3356);
-                    action.e = this.j;
-                    action.f = true;
+                    action.mDuration = (int) Math.ceil(time / 0.3356);
+                    action.mInterpolator = this.mDecelerateInterpolator;
+                    action.mChanged = true;
                     return;
                 }
                 return;
             default:
-                super.g(targetView, action);
+                super.onTargetFound(targetView, action);
                 return;
         }
     }

@@ -125,7 +125,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     }
 
     @Override
-    public void l(Object o) {
+    public void onActivityResult(Object o) {
         // Flags are converted in the map's iteration order, so resultArray lines up index for
         // index with permissions.
         Map<String, Boolean> result = (Map) o;
@@ -140,14 +140,14 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
         // Takes the oldest entry of C; openCollectionDetail appends with addLast, so results pair
         // with requests first in, first out.
         FragmentManager.LaunchedFragmentInfo requestedPermission =
-                (FragmentManager.LaunchedFragmentInfo) self.C.pollFirst();
+                (FragmentManager.LaunchedFragmentInfo) self.mLaunchedFragments.pollFirst();
         // An empty queue means nothing was requested, so the result is logged and dropped.
         if (requestedPermission == null) {
             Log.w("FragmentManager", "No permissions were requested for " + this);
             return;
         }
-        String who = requestedPermission.l;
-        Fragment fragment = self.c.j(who);
+        String who = requestedPermission.mWho;
+        Fragment fragment = self.mFragmentStore.findFragmentByWho(who);
         // A result for an unknown fragment is only logged, never thrown.
         if (fragment == null) {
             Log.w("FragmentManager", "Permission request result delivered for unknown Fragment " + who);
@@ -192,18 +192,18 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     public boolean perform(View child) {
         SwipeDismissBehavior sdb = ((SwipeDismissBehavior) value);
         // When this check on the child fails, nothing moves and false is returned.
-        if (sdb.s(child)) {
+        if (sdb.canSwipeDismissView(child)) {
             WeakHashMap strongThis = ViewSupport.viewMap;
             // 1 is View.LAYOUT_DIRECTION_RTL; the swipe side flips for right-to-left layouts.
             boolean isRtl = child.getLayoutDirection() == 1;
             final boolean swipingToLeft =
-                    (sdb.e == 0 && isRtl) || (sdb.e == 1 && !isRtl);
+                    (sdb.swipeDirection == 0 && isRtl) || (sdb.swipeDirection == 1 && !isRtl);
             // Moves the child one full width off screen on the swipe side, then hides it.
             child.offsetLeftAndRight(
                     swipingToLeft ? -child.getWidth() : child.getWidth());
             child.setAlpha(0.0f);
-            if (sdb.b != null) {
-                sdb.b.u(child);
+            if (sdb.listener != null) {
+                sdb.listener.onDismiss(child);
             }
             return true;
         } else {
@@ -214,35 +214,35 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     @Override
     public WindowInsetsInfo onApplyInsets(View view, WindowInsetsInfo insets, RelativePadding padding) {
         BottomAppBar bar = (BottomAppBar) value;
-        if (bar.u0) {
-            bar.A0_3 = insets.bottomInset();
+        if (bar.paddingBottomSystemWindowInsets) {
+            bar.bottomInset = insets.bottomInset();
         }
         // Only left or right changes go on past the early return; a change to the bottom inset
         // alone is stored and nothing else happens.
         boolean leftChanged = false;
         boolean rightChanged = false;
-        if (bar.v0) {
-            leftChanged = bar.C0 != insets.leftInset();
-            bar.C0 = insets.leftInset();
+        if (bar.paddingLeftSystemWindowInsets) {
+            leftChanged = bar.leftInset != insets.leftInset();
+            bar.leftInset = insets.leftInset();
         }
-        if (bar.w0) {
-            rightChanged = bar.B0 != insets.rightInset();
-            bar.B0 = insets.rightInset();
+        if (bar.paddingRightSystemWindowInsets) {
+            rightChanged = bar.rightInset != insets.rightInset();
+            bar.rightInset = insets.rightInset();
         }
         if (!leftChanged && !rightChanged) {
             return insets;
         }
         // Both animators are cancelled before I() and H() run.
-        Animator firstAnimator = bar.l0;
+        Animator firstAnimator = bar.modeAnimator;
         if (firstAnimator != null) {
             firstAnimator.cancel();
         }
-        Animator secondAnimator = bar.k0;
+        Animator secondAnimator = bar.menuAnimator;
         if (secondAnimator != null) {
             secondAnimator.cancel();
         }
-        bar.I();
-        bar.H();
+        bar.setCutoutStateAndTranslateFab();
+        bar.setActionMenuViewPosition();
         return insets;
     }
 
@@ -294,7 +294,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     @Override
     public void onCancel() {
         SpecialEffectsController.Operation self = (SpecialEffectsController.Operation) value;
-        self.a();
+        self.cancel();
         return;
     }
 
@@ -314,12 +314,12 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
             case 1:
                 CoordinatorLayout self = (CoordinatorLayout) value;
                 // Insets equal to the stored ones skip all work, including requestLayout.
-                if (!Objects.equals(self.y, insets)) {
-                    self.y = insets;
+                if (!Objects.equals(self.lastInsets, insets)) {
+                    self.lastInsets = insets;
                     // Drawing stays enabled while there is a positive top inset or a background.
                     boolean didBlockInteraction =
                             insets.topInset() > 0;
-                    self.z = didBlockInteraction;
+                    self.drawStatusBarBackground = didBlockInteraction;
                     self.setWillNotDraw(
                             !didBlockInteraction && self.getBackground() == null);
 
@@ -354,11 +354,11 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
                 // so toggling that flag counts as a change.
                 WindowInsetsInfo newInsets =
                         self2.getFitsSystemWindows() ? insets : null;
-                if (!Objects.equals(self2.r, newInsets)) {
-                    self2.r = newInsets;
+                if (!Objects.equals(self2.lastInsets, newInsets)) {
+                    self2.lastInsets = newInsets;
                     // Drawing is enabled only when G is set and the top inset is positive.
                     boolean willNotDraw =
-                            !(self2.G != null && self2.getTopInset() > 0);
+                            !(self2.statusBarForeground != null && self2.getTopInset() > 0);
                     self2.setWillNotDraw(willNotDraw);
 
                     self2.requestLayout();
@@ -406,14 +406,14 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
                     " not attached to Activity"));
         }
         FragmentManager fm = fragment.getParentFragmentManager();
-        if (fm.z != null) {
+        if (fm.mStartActivityForResult != null) {
             // The request is queued before launching so that l can pair the result with it through
             // pollFirst.
             FragmentManager.LaunchedFragmentInfo requestInfo = new FragmentManager.LaunchedFragmentInfo(fragment.mWho, 0);
-            fm.C.addLast(requestInfo);
-            fm.z.F(intent);
+            fm.mLaunchedFragments.addLast(requestInfo);
+            fm.mStartActivityForResult.launch(intent);
         } else {
-            fm.t.getClass();
+            fm.mHost.getClass();
             throw new IllegalStateException("Starting activity with a requestCode requires a FragmentActivity host");
         }
     }

@@ -373,7 +373,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 Context tagsContext = tagsRecyclerView.getContext();
                 Intrinsics.checkNotNullExpressionValue(tagsContext, "context");
                 // The spacing decoration is added before the layout manager and adapter are set.
-                tagsRecyclerView.g(new SpacingDecoration(tagsContext, 2131165365, 0), -1);
+                tagsRecyclerView.addItemDecoration(new SpacingDecoration(tagsContext, 2131165365, 0), -1);
                 tagsRecyclerView.setLayoutManager(linearLayoutManager);
                 ListBackedAdapter tagsAdapter = new DetailAdapter((ItemListener) photoDetailActivity);
                 tagsAdapter.submit(photo.tags);
@@ -391,7 +391,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 PhotoActionListener downloadListener = new PhotoActionListener(photoDetailActivity, photo, binding);
                 ExtendedFloatingActionButton extendedFloatingActionButton = binding.downloadButton;
                 extendedFloatingActionButton.setOnClickListener(downloadListener);
-                extendedFloatingActionButton.e(0);
+                extendedFloatingActionButton.performMotion(0);
                 return Unit.INSTANCE;
             }
             case 5: {

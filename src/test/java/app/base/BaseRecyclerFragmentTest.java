@@ -61,7 +61,7 @@ public class BaseRecyclerFragmentTest {
         ActivityController<AutoWallpaperHistoryActivity> controller = Robolectric.buildActivity(AutoWallpaperHistoryActivity.class);
         controller.get().getSettings().preferences.edit().putString("layout", layout).commit();
         activity = controller.setup().get();
-        fragment = (AutoWallpaperHistoryFragment) activity.getSupportFragmentManager().c.added.get(0);
+        fragment = (AutoWallpaperHistoryFragment) activity.getSupportFragmentManager().mFragmentStore.added.get(0);
         FragmentSwipeRecyclerViewBinding b = fragment.getBinding();
         waitFor(() -> b.recyclerView.getChildCount() == rows && (b.recyclerView.getVisibility() == View.VISIBLE
                 || b.emptyState.rootView.getVisibility() == View.VISIBLE));
@@ -111,18 +111,18 @@ public class BaseRecyclerFragmentTest {
         assertEquals("Name 25", firstTitle(b));
 
         LinearLayoutManager layout = (LinearLayoutManager) b.recyclerView.getLayoutManager();
-        b.recyclerView.b0(20);
+        b.recyclerView.scrollToPosition(20);
         fragment.scrollToTop();
-        assertEquals(6, layout.I0());
+        assertEquals(6, layout.findFirstVisibleItemPosition());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, layout.I0());
+        assertEquals(0, layout.findFirstVisibleItemPosition());
 
         // Near the top already: no jump, only the scroll to 0.
-        b.recyclerView.b0(4);
+        b.recyclerView.scrollToPosition(4);
         fragment.scrollToTop();
-        assertEquals(4, layout.I0());
+        assertEquals(4, layout.findFirstVisibleItemPosition());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(0, layout.I0());
+        assertEquals(0, layout.findFirstVisibleItemPosition());
     }
 
     @Test

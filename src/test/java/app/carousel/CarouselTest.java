@@ -33,35 +33,35 @@ public class CarouselTest {
         // A pager snap helper on a 1000 px list: an item snaps by the distance of its centre from 500.
         SnapHelper snapHelper = new SnapHelper() {
             @Override
-            public int[] b(RecyclerView.LayoutManager layoutManager, View targetView) {
+            public int[] calculateDistanceToFinalSnap(RecyclerView.LayoutManager layoutManager, View targetView) {
                 return new int[] {targetView.getLeft() + targetView.getWidth() / 2 - 500, 0};
             }
         };
-        snapHelper.a = list;
+        snapHelper.mRecyclerView = list;
         LinearSmoothScroller scroller = new CarouselScroller(snapHelper, context, 1);
 
         RecyclerView.SmoothScroller.Action centred = found(scroller, 450);
-        assertFalse(centred.f);
-        assertEquals(0, centred.c);
-        assertNull(centred.e);
+        assertFalse(centred.mChanged);
+        assertEquals(0, centred.mDuration);
+        assertNull(centred.mInterpolator);
 
         // 100 px at 100 ms per inch and 480 dpi take ceil(20.83) = 21 ms, stretched to ceil(21 / 0.3356).
         RecyclerView.SmoothScroller.Action near = found(scroller, 550);
-        assertTrue(near.f);
-        assertEquals(100, near.a);
-        assertEquals(0, near.b);
-        assertEquals(63, near.c);
-        assertSame(scroller.j, near.e);
+        assertTrue(near.mChanged);
+        assertEquals(100, near.mDx);
+        assertEquals(0, near.mDy);
+        assertEquals(63, near.mDuration);
+        assertSame(scroller.mDecelerateInterpolator, near.mInterpolator);
 
         // 700 px would take 146 ms; the scroll time is capped at 100, stretched to 298.
-        assertEquals(298, found(scroller, 1150).c);
+        assertEquals(298, found(scroller, 1150).mDuration);
     }
 
     @Test
     public void debugDecorationTakesItsStrokeWidthFromTheDimenOnEachDraw() {
         list.setLayoutManager(layoutManager);
         CarouselDecoration decoration = new CarouselDecoration();
-        list.g(decoration, -1);
+        list.addItemDecoration(decoration, -1);
         list.layout(0, 0, 100, 100);
         float width = context.getResources().getDimension(0x7f070102);
         Canvas canvas = new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888));
@@ -79,7 +79,7 @@ public class CarouselTest {
         list.addView(item);
         item.layout(left, 0, left + 100, 200);
         RecyclerView.SmoothScroller.Action action = new RecyclerView.SmoothScroller.Action();
-        scroller.g(item, action);
+        scroller.onTargetFound(item, action);
         return action;
     }
 }

@@ -42,8 +42,8 @@ public class LibGesturesTest {
         View[] children = new View[2];
         for (int direction = 0; direction < 2; direction++) {
             SwipeDismissBehavior behavior = new SwipeDismissBehavior();
-            behavior.e = direction;
-            behavior.b = dismissed::add;
+            behavior.swipeDirection = direction;
+            behavior.listener = dismissed::add;
             BehaviorParams params = new BehaviorParams(100, 50);
             params.behavior = behavior;
             children[direction] = new View(context);

@@ -43,15 +43,15 @@ public class LibInsetsTest {
         BottomAppBar bar = new BottomAppBar(context, null);
         ValueAnimator fabAnimator = ValueAnimator.ofFloat(0f, 1f).setDuration(10_000);
         fabAnimator.start();
-        bar.l0 = fabAnimator;
+        bar.modeAnimator = fabAnimator;
         layout(bar);
         bar.dispatchApplyWindowInsets(insets(0, 0, 0, 48));
-        assertEquals(48, bar.A0_3);
+        assertEquals(48, bar.bottomInset);
         assertTrue(fabAnimator.isStarted());
         assertFalse(bar.isLayoutRequested());
 
         bar.dispatchApplyWindowInsets(insets(16, 0, 0, 48));
-        assertEquals(16, bar.C0);
+        assertEquals(16, bar.leftInset);
         assertFalse(fabAnimator.isStarted());
         assertTrue(bar.isLayoutRequested());
     }
@@ -66,8 +66,8 @@ public class LibInsetsTest {
         layout(layout);
 
         layout.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
-        assertEquals(24, layout.y.topInset());
-        assertTrue(layout.z);
+        assertEquals(24, layout.lastInsets.topInset());
+        assertTrue(layout.drawStatusBarBackground);
         assertFalse(layout.willNotDraw());
         assertTrue(layout.isLayoutRequested());
 
@@ -96,10 +96,10 @@ public class LibInsetsTest {
     @Test
     public void appBarLayoutKeepsInsetsOnlyWhenFittingSystemWindows() {
         AppBarLayout bar = new AppBarLayout(context, null);
-        bar.G = new ColorDrawable(0xFF3F51B5);
+        bar.statusBarForeground = new ColorDrawable(0xFF3F51B5);
         layout(bar);
         bar.dispatchApplyWindowInsets(insets(0, 24, 0, 0));
-        assertNull(bar.r);
+        assertNull(bar.lastInsets);
         assertFalse(bar.isLayoutRequested());
 
         bar.setFitsSystemWindows(true);

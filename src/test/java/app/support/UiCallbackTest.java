@@ -102,7 +102,7 @@ public class UiCallbackTest {
         CancellationSignal effectSignal = new CancellationSignal();
         effectSignal.setOnCancelListener(new TaggedHolder(new SpecialEffectsController.Operation() {
             @Override
-            public void a() {
+            public void cancel() {
                 effectCancelled[0] = true;
             }
         }, 0));

@@ -48,8 +48,8 @@ public class ScreenViewModelTest {
         SettingsActivity host = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         MuzeiSettingsActivity other = Robolectric.buildActivity(MuzeiSettingsActivity.class).setup().get();
         // The settings screens show their own fragment.
-        Fragment shownSettings = host.getSupportFragmentManager().c.added.get(0);
-        Fragment shownMuzei = other.getSupportFragmentManager().c.added.get(0);
+        Fragment shownSettings = host.getSupportFragmentManager().mFragmentStore.added.get(0);
+        Fragment shownMuzei = other.getSupportFragmentManager().mFragmentStore.added.get(0);
         assertSame(viewModel(shownSettings), viewModel(attach(host, new SettingsActivity.SettingsFragment())));
         assertSame(viewModel(shownMuzei), viewModel(attach(other, new MuzeiSettingsActivity.SettingsFragment())));
 

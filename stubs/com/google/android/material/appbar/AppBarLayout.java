@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
     /** The last window insets (null when the bar does not fit system windows) and the status-bar foreground. */
-    public insets.WindowInsetsInfo r;
-    public android.graphics.drawable.Drawable G;
+    public insets.WindowInsetsInfo lastInsets;
+    public android.graphics.drawable.Drawable statusBarForeground;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -16,6 +16,6 @@ public class AppBarLayout extends LinearLayout {
     }
 
     public int getTopInset() {
-        return r != null ? r.topInset() : 0;
+        return lastInsets != null ? lastInsets.topInset() : 0;
     }
 }

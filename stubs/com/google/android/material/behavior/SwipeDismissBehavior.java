@@ -8,22 +8,22 @@ import app.libs.TaggedHolder;
 import insets.ViewSupport;
 
 public class SwipeDismissBehavior extends CoordinatorLayout.Behavior {
-    /** Material's OnDismissListener; u is onDismiss. */
+    /** Material's OnDismissListener. */
     public interface OnDismissListener {
-        void u(View view);
+        void onDismiss(View view);
     }
 
-    public OnDismissListener b;
+    public OnDismissListener listener;
     /** START_TO_END 0, END_TO_START 1, ANY 2. */
-    public int e = 2;
+    public int swipeDirection = 2;
 
-    public boolean s(View child) {
+    public boolean canSwipeDismissView(View child) {
         return true;
     }
 
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
-        if (s(child)) {
+        if (canSwipeDismissView(child)) {
             ViewSupport.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_DISMISS, new TaggedHolder(this, 0));
         }
         return false;

@@ -10,8 +10,8 @@ public class ExtendedFloatingActionButton extends MaterialButton {
         super(context, attrs);
     }
 
-    /** performMotion: 0 show, 1 hide, 2 shrink, 3 extend (shrink and extend keep it shown). */
-    public void e(int strategy) {
+    /** 0 show, 1 hide, 2 shrink, 3 extend (shrink and extend keep it shown). */
+    public void performMotion(int strategy) {
         setVisibility(strategy == 1 ? GONE : VISIBLE);
     }
 }

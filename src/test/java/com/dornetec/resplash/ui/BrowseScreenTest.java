@@ -31,7 +31,7 @@ public class BrowseScreenTest {
     @Test
     public void showsTheCollectionsAndTheirHeadingOnlyWithItems() {
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
-        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
+        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().mFragmentStore.added.get(0);
         FragmentDiscoverAutoWallpaperCollectionBinding binding = fragment.getBinding();
 
         fragment.getViewModel().collections.setValue(Collections.emptyList());

@@ -34,7 +34,7 @@ public class CollectionDetailScreenTest {
     @Test
     public void aTappedCollectionOpensItsDetailScreenForAResult() {
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
-        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().c.added.get(0);
+        BrowseFragment fragment = (BrowseFragment) host.getSupportFragmentManager().mFragmentStore.added.get(0);
         fragment.getViewModel().collections.setValue(Collections.singletonList(new Collection("1", "Nature", "Green things", 12)));
 
         fragment.getBinding().secondRecyclerView.getChildAt(0).performClick();
@@ -54,7 +54,7 @@ public class CollectionDetailScreenTest {
 
         AutoWallpaperCollectionActivity host = Robolectric.buildActivity(AutoWallpaperCollectionActivity.class).setup().get();
         FragmentManager manager = host.getSupportFragmentManager();
-        BrowseFragment first = (BrowseFragment) manager.c.added.get(0);
+        BrowseFragment first = (BrowseFragment) manager.mFragmentStore.added.get(0);
         int[][] granted = new int[1][];
         ContentFragment second = new ContentFragment(0) {
             @Override
@@ -67,9 +67,9 @@ public class CollectionDetailScreenTest {
         first.openCollection(collection);
 
         // A permission result is paired with the oldest queued request and reaches its fragment.
-        new TaggedHolder(manager, 0).l(Collections.singletonMap("android.permission.CAMERA", true));
+        new TaggedHolder(manager, 0).onActivityResult(Collections.singletonMap("android.permission.CAMERA", true));
         assertArrayEquals(new int[] {PackageManager.PERMISSION_GRANTED}, granted[0]);
-        assertEquals(1, manager.C.size());
-        assertEquals(first.mWho, manager.C.peekFirst().l);
+        assertEquals(1, manager.mLaunchedFragments.size());
+        assertEquals(first.mWho, manager.mLaunchedFragments.peekFirst().mWho);
     }
 }
