@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.data.photo.model.Photo;
 import com.dornetec.resplash.databinding.ActivityPhotoDetailBinding;
 import com.dornetec.resplash.ui.photo.detail.PhotoDetailActivity;
@@ -35,7 +36,7 @@ public final class PhotoActionListener implements View.OnClickListener {
                 break;
             case 1:
                 liked = !liked;
-                ((ImageView) view).setImageResource(liked ? 2131230910 : 2131230909);
+                ((ImageView) view).setImageResource(liked ? R.drawable.ic_liked : R.drawable.ic_like);
                 break;
             case 2:
                 activity.openOptionsMenu();

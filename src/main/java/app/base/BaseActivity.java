@@ -11,6 +11,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.MenuItem;
 
+import com.dornetec.resplash.R;
 import com.google.android.gms.internal.measurement.d1_2;
 
 import data.SettingsStore;
@@ -45,11 +46,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         // API 28 and up build the task description with the u_2.d helper. Older levels need a
         // decoded Bitmap, which may be null and is recycled after the call.
         if (Build.VERSION.SDK_INT >= 28) {
-            String string = getString(2131886113);
+            String string = getString(R.string.app_name);
             setTaskDescription(u_2.d(ThemeUtils.getPrimaryColor(this), string));
         } else {
-            bitmap = BitmapFactory.decodeResource(getResources(), 2131689472);
-            String label = getString(2131886113);
+            bitmap = BitmapFactory.decodeResource(getResources(), R.mipmap.ic_launcher);
+            String label = getString(R.string.app_name);
             int color = ThemeUtils.getPrimaryColor(this);
             setTaskDescription(new ActivityManager.TaskDescription(label, bitmap, color));
             if (bitmap != null) {

@@ -18,6 +18,7 @@ import by.kirich1409.viewbindingdelegate.CreateMethod;
 import by.kirich1409.viewbindingdelegate.ReflectionFragmentViewBindings;
 import by.kirich1409.viewbindingdelegate.ViewBindingProperty;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.FragmentSwipeRecyclerViewBinding;
 import com.dornetec.resplash.ui.widget.ContentLoadingLayout;
 
@@ -73,7 +74,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     public abstract void loadData();
 
     public BaseRecyclerFragment() {
-        super(2131492942);
+        super(R.layout.fragment_swipe_recycler_view);
     }
 
     public final FragmentSwipeRecyclerViewBinding getBinding() {
@@ -180,7 +181,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         } else if (networkState instanceof NetworkError) {
             SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefreshLayout");
-            ViewUtils.showMessage(swipeRefreshLayout, 2131886501);
+            ViewUtils.showMessage(swipeRefreshLayout, R.string.oops);
         }
     }
 
@@ -241,7 +242,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
             getBinding().loadingLayout.hide();
         } else if (refreshState instanceof NetworkError) {
             // The title is a fixed string, and the subtitle carries the error's own message.
-            getBinding().errorState.primaryText.setText(getString(2131886296));
+            getBinding().errorState.primaryText.setText(getString(R.string.error_title));
             getBinding().errorState.secondaryText.setText(((NetworkError) refreshState).message);
             getBinding().recyclerView.setVisibility(8);
             View root5 = getBinding().errorState.rootView;

@@ -232,7 +232,8 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
         if (!leftChanged && !rightChanged) {
             return insets;
         }
-        // Both animators are cancelled before I() and H() run.
+        // Both animators are cancelled before setCutoutStateAndTranslateFab() and
+        // setActionMenuViewPosition() run.
         Animator firstAnimator = bar.modeAnimator;
         if (firstAnimator != null) {
             firstAnimator.cancel();

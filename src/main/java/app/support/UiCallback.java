@@ -37,6 +37,7 @@ import by.kirich1409.viewbindingdelegate.internal.BindViewBinding;
 import by.kirich1409.viewbindingdelegate.internal.InflateViewBinding;
 import by.kirich1409.viewbindingdelegate.internal.ViewBindingCache;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.data.photo.model.Exif;
 import com.dornetec.resplash.data.photo.model.Location;
 import com.dornetec.resplash.data.photo.model.Photo;
@@ -157,7 +158,7 @@ public final class UiCallback extends Lambda implements Function1 {
                             AutoWallpaperSettingsActivity activity = (AutoWallpaperSettingsActivity) this.payload;
                             CoordinatorLayout coordinatorLayout = activity.getBinding().coordinatorLayout;
                             Intrinsics.checkNotNullExpressionValue(coordinatorLayout, "binding.root");
-                            Notices.show(coordinatorLayout, 2131886295);
+                            Notices.show(coordinatorLayout, R.string.error_auto_wallpaper);
                             break;
 
                         default:
@@ -212,7 +213,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 if (user != null) {
                     String name = user.name;
                     if (name == null) {
-                        name = photoDetailActivity.getString(2131886570);
+                        name = photoDetailActivity.getString(R.string.unknown);
                     }
                     binding.exifModel.setText(name);
                     i1_2.v(binding.cameraImage, user);
@@ -226,7 +227,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     // Both parts present gives the formatted "city, country" resource; only a city
                     // gives the city; only a country keeps the country; neither gives null.
                     if (city != null && place != null) {
-                        place = photoDetailActivity.getString(2131886385, city, place);
+                        place = photoDetailActivity.getString(R.string.location_format, city, place);
                     } else if (city != null && place == null) {
                         place = city;
                     } else if (city != null || place == null) {
@@ -245,7 +246,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 ArrayList rows = new ArrayList();
                 // This one builder is shared by every row that lacks a value, so it must not be
                 // mutated through any row.
-                String string = ((Context) exifAdapter.context).getString(2131886570);
+                String string = ((Context) exifAdapter.context).getString(R.string.unknown);
                 SpannableStringBuilder placeholder = new SpannableStringBuilder(string);
                 Exif exif = photo.exif;
                 // Without EXIF data no rows are added at all, even when width and height are
@@ -300,7 +301,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     } else {
                         modelText = placeholder;
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886225), modelText));
+                    rows.add(new Pair(Integer.valueOf(R.string.camera), modelText));
                     String aperture = exif.aperture;
                     SpannableStringBuilder apertureText;
                     if (aperture != null) {
@@ -316,7 +317,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     } else {
                         apertureText = placeholder;
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886112), apertureText));
+                    rows.add(new Pair(Integer.valueOf(R.string.aperture), apertureText));
                     String focalLength = exif.focalLength;
                     SpannableStringBuilder focalLengthText;
                     if (focalLength != null) {
@@ -325,7 +326,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     } else {
                         focalLengthText = placeholder;
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886330), focalLengthText));
+                    rows.add(new Pair(Integer.valueOf(R.string.focal_length), focalLengthText));
                     String exposureTime = exif.exposureTime;
                     SpannableStringBuilder exposureTimeText;
                     if (exposureTime != null) {
@@ -334,7 +335,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     } else {
                         exposureTimeText = placeholder;
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886554), exposureTimeText));
+                    rows.add(new Pair(Integer.valueOf(R.string.shutter_speed), exposureTimeText));
                     Integer iso = exif.iso;
                     SpannableStringBuilder isoText;
                     if (iso != null) {
@@ -342,7 +343,7 @@ public final class UiCallback extends Lambda implements Function1 {
                     } else {
                         isoText = placeholder;
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886350), isoText));
+                    rows.add(new Pair(Integer.valueOf(R.string.iso), isoText));
                     SpannableStringBuilder dimensionsText = placeholder;
                     Integer width = photo.width;
                     // Dimensions need both values; for example, 6000 and 4000 give "6000 × 4000",
@@ -353,7 +354,7 @@ public final class UiCallback extends Lambda implements Function1 {
                             dimensionsText = new SpannableStringBuilder(width + " \u00d7 " + height);
                         }
                     }
-                    rows.add(new Pair(Integer.valueOf(2131886277), dimensionsText));
+                    rows.add(new Pair(Integer.valueOf(R.string.dimensions), dimensionsText));
                 }
                 exifAdapter.submit(rows);
                 recyclerView.setAdapter(exifAdapter);
@@ -373,7 +374,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 Context tagsContext = tagsRecyclerView.getContext();
                 Intrinsics.checkNotNullExpressionValue(tagsContext, "context");
                 // The spacing decoration is added before the layout manager and adapter are set.
-                tagsRecyclerView.addItemDecoration(new SpacingDecoration(tagsContext, 2131165365, 0), -1);
+                tagsRecyclerView.addItemDecoration(new SpacingDecoration(tagsContext, R.dimen.tag_spacing, 0), -1);
                 tagsRecyclerView.setLayoutManager(linearLayoutManager);
                 ListBackedAdapter tagsAdapter = new DetailAdapter((ItemListener) photoDetailActivity);
                 tagsAdapter.submit(photo.tags);
@@ -383,7 +384,7 @@ public final class UiCallback extends Lambda implements Function1 {
                 Boolean likedByUser = photo.likedByUser;
                 // A missing likedByUser is treated as not liked.
                 boolean liked = likedByUser != null ? likedByUser.booleanValue() : false;
-                photoDetailActivity.getBinding().shareButton.setImageResource(liked ? 2131230910 : 2131230909);
+                photoDetailActivity.getBinding().shareButton.setImageResource(liked ? R.drawable.ic_liked : R.drawable.ic_like);
                 binding.shareButton.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 1));
                 binding.photoLocationIcon.setOnClickListener(new PhotoActionListener(photoDetailActivity, photo, 2));
                 // The download listener also receives the binding, unlike the three action
@@ -424,14 +425,14 @@ public final class UiCallback extends Lambda implements Function1 {
                     Me me = (Me) ((Success) state).data;
                     EditProfileActivity.showProfile((EditProfileActivity) this.receiver, me);
                     ActivityEditProfileBinding binding2 = (ActivityEditProfileBinding) this.payload;
-                    Notices.show(binding2.button, 2131886108);
+                    Notices.show(binding2.button, R.string.account_updated);
                 } else {
                     // Only a Failure carrying code 422 marks the field with an error; a null code,
                     // any other code or any other outcome shows the generic notice.
                     if ((state instanceof Failure) && ((Failure) state).code != null && ((Failure) state).code.intValue() == 422) {
-                        ((ActivityEditProfileBinding) this.payload).eighthInputLayout.setError(((EditProfileActivity) this.receiver).getString(2131886581));
+                        ((ActivityEditProfileBinding) this.payload).eighthInputLayout.setError(((EditProfileActivity) this.receiver).getString(R.string.username_taken));
                     } else {
-                        Notices.show(((ActivityEditProfileBinding) this.payload).button, 2131886501);
+                        Notices.show(((ActivityEditProfileBinding) this.payload).button, R.string.oops);
                     }
                 }
                 break;

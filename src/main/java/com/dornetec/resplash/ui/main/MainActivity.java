@@ -5,12 +5,13 @@ import android.view.ViewGroup;
 
 import app.base.BaseActivity;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.ActivityMainBinding;
 
 /** The launcher screen: the main layout with its bottom app bar, tabs, fab and pager. */
 public final class MainActivity extends BaseActivity {
     public MainActivity() {
-        super(2131492901);
+        super(R.layout.activity_main);
     }
 
     @Override

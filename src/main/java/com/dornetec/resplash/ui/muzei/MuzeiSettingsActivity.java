@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseActivity;
 import app.viewmodel.ProviderLambda;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.ActivityMuzeiSettingsBinding;
 
 import kotlin.Lazy;
@@ -19,14 +20,14 @@ import muzei.MuzeiSettingsViewModel;
 /** The Muzei source settings screen: shows its SettingsFragment in the fragment container. */
 public final class MuzeiSettingsActivity extends BaseActivity {
     public MuzeiSettingsActivity() {
-        super(2131492902);
+        super(R.layout.activity_muzei_settings);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivityMuzeiSettingsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        getSupportFragmentManager().add(2131296456, new SettingsFragment());
+        getSupportFragmentManager().add(R.id.fragment_container, new SettingsFragment());
     }
 
     /** Its MuzeiSettingsViewModel comes from the host activity's store. */

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 import app.base.BaseActivity;
 import app.viewmodel.ProviderLambda;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.databinding.ActivitySettingsBinding;
 
 import explore.ExploreHostProducer;
@@ -20,14 +21,14 @@ import settings.SettingsViewModel;
 /** The app settings screen: shows its SettingsFragment in the fragment container. */
 public final class SettingsActivity extends BaseActivity {
     public SettingsActivity() {
-        super(2131492906);
+        super(R.layout.activity_settings);
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ActivitySettingsBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
-        getSupportFragmentManager().add(2131296456, new SettingsFragment());
+        getSupportFragmentManager().add(R.id.fragment_container, new SettingsFragment());
     }
 
     /** Its SettingsViewModel comes from the host activity's store. */

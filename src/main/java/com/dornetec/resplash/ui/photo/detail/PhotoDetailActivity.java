@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import app.base.BaseActivity;
 import app.support.UiCallback;
 
+import com.dornetec.resplash.R;
 import com.dornetec.resplash.data.photo.model.Photo;
 import com.dornetec.resplash.databinding.ActivityPhotoDetailBinding;
 
@@ -20,7 +21,7 @@ public class PhotoDetailActivity extends BaseActivity implements ItemListener {
     private ActivityPhotoDetailBinding binding;
 
     public PhotoDetailActivity() {
-        super(2131492903);
+        super(R.layout.activity_photo_detail);
     }
 
     @Override
