@@ -1,11 +1,13 @@
 // Stand-in for the table observer inside Room's LimitOffsetDataSource: a change invalidates the source.
 package persistence;
 
+import androidx.room.InvalidationTracker;
+
 import androidx.paging.DataSource;
 
 import java.util.Set;
 
-public final class TableObserver extends ChangeTracker.Observer {
+public final class TableObserver extends InvalidationTracker.Observer {
     private final DataSource source;
 
     public TableObserver(DataSource source, String[] tables) {

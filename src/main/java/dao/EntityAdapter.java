@@ -1,13 +1,13 @@
 package dao;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /** The app's by-entity statements on auto_wallpaper_history: variant 1 deletes an entry, 2 updates it, by id. */
-public final class EntityAdapter extends SharedStatement {
+public final class EntityAdapter extends SharedSQLiteStatement {
     private final int variant;
 
-    public EntityAdapter(DatabaseBase database, int variant) {
+    public EntityAdapter(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

@@ -4,16 +4,16 @@ import com.dornetec.resplash.data.autowallpaper.model.AutoWallpaperCollection;
 
 import history.WallpaperHistoryEntry;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /** The app's insert statements: variant 7 a collection (replacing one with its id), 8 a history entry (id 0 gets a new id). */
-public final class InsertAdapter extends SharedStatement {
+public final class InsertAdapter extends SharedSQLiteStatement {
     private final int variant;
 
-    public InsertAdapter(DatabaseBase database, int variant) {
+    public InsertAdapter(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }
@@ -28,7 +28,7 @@ public final class InsertAdapter extends SharedStatement {
 
     /** Returns the new row id. */
     public long insert(Object entity) {
-        SqlStatement statement = acquire();
+        SupportSQLiteStatement statement = acquire();
         try {
             Object[] values;
             if (entity instanceof AutoWallpaperCollection) {

@@ -1,16 +1,16 @@
 package dao;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 /**
  * The app's delete statements: 20 one collection by id, 21 the whole history, 22 the history from a start
  * time (parameter 1) to an end time (parameter 2), both included.
  */
-public final class StatementAdapter extends SharedStatement {
+public final class StatementAdapter extends SharedSQLiteStatement {
     private final int variant;
 
-    public StatementAdapter(DatabaseBase database, int variant) {
+    public StatementAdapter(RoomDatabase database, int variant) {
         super(database);
         this.variant = variant;
     }

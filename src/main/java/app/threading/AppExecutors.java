@@ -2,7 +2,8 @@ package app.threading;
 
 import android.os.Looper;
 
-import base.TaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import concurrency.SimpleExecutor;
 
 public final class AppExecutors extends TaskExecutor {

@@ -4,8 +4,10 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
-import base.TaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
+
 import compat.AsyncHandlers;
+
 import concurrency.WorkerThreadFactory;
 
 import java.lang.reflect.Constructor;

@@ -2,14 +2,15 @@ package data.autowallpaper;
 
 import android.database.Cursor;
 
-import base.TaskExecutor;
-
+import androidx.paging.DataSource;
+import androidx.paging.PageResult;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
 
 import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 
 import concurrency.SimpleExecutor;
-
-import androidx.paging.DataSource;
 
 import history.WallpaperHistoryEntry;
 
@@ -18,11 +19,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import androidx.paging.PageResult;
-
-import persistence.ChangeTracker;
-import persistence.ObserverWrapper;
-import persistence.SqlQuery;
 import persistence.TableObserver;
 
 /**
@@ -34,11 +30,11 @@ public final class AutoWallpaperHistorySource extends DataSource {
     public final String countSql;
     public final AutoWallpaperDatabase_Impl database;
     public final AtomicBoolean invalidated = new AtomicBoolean(false);
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
     public final String pageSql;
     public final TableObserver observer;
 
-    public AutoWallpaperHistorySource(AutoWallpaperDatabase_Impl database, SqlQuery query, String... tables) {
+    public AutoWallpaperHistorySource(AutoWallpaperDatabase_Impl database, RoomSQLiteQuery query, String... tables) {
         this.database = database;
         this.query = query;
         // The source query is wrapped as a subquery, so its own bound arguments keep their
@@ -56,9 +52,9 @@ public final class AutoWallpaperHistorySource extends DataSource {
     public final void registerObserver() {
         // Registers the table observer only on the first call.
         if (invalidated.compareAndSet(false, true)) {
-            ChangeTracker invalidationTracker = this.database.invalidationTracker;
+            InvalidationTracker invalidationTracker = this.database.invalidationTracker;
             TableObserver tableObserver = this.observer;
-            invalidationTracker.addObserver(new ObserverWrapper(invalidationTracker, tableObserver));
+            invalidationTracker.addObserver(new InvalidationTracker.WeakObserver(invalidationTracker, tableObserver));
         }
     }
 
@@ -67,9 +63,9 @@ public final class AutoWallpaperHistorySource extends DataSource {
      * example, a source with 1 argument gives argCount 3: the source argument at 1, the limit at 2
      * and the offset at 3.
      */
-    public final SqlQuery createPageQuery(int offset, int limit) {
-        SqlQuery sourceQuery = this.query;
-        SqlQuery pageQuery = SqlQuery.acquire(sourceQuery.argCount + 2, this.pageSql);
+    public final RoomSQLiteQuery createPageQuery(int offset, int limit) {
+        RoomSQLiteQuery sourceQuery = this.query;
+        RoomSQLiteQuery pageQuery = RoomSQLiteQuery.acquire(sourceQuery.argCount + 2, this.pageSql);
         pageQuery.copyArgumentsFrom(sourceQuery);
         int limitIndex = pageQuery.argCount - 1;
         pageQuery.bindLong(limitIndex, limit);
@@ -82,16 +78,16 @@ public final class AutoWallpaperHistorySource extends DataSource {
      * fields, and id is read with no null check.
      */
     public static ArrayList readPhotos(Cursor cursor) {
-        int photoIdIndex = TaskExecutor.columnIndex(cursor, "photo_id");
-        int usernameIndex = TaskExecutor.columnIndex(cursor, "username");
-        int nameIndex = TaskExecutor.columnIndex(cursor, "name");
-        int profilePictureIndex = TaskExecutor.columnIndex(cursor, "profile_picture");
-        int thumbnailUrlIndex = TaskExecutor.columnIndex(cursor, "thumbnail_url");
-        int widthIndex = TaskExecutor.columnIndex(cursor, "width");
-        int heightIndex = TaskExecutor.columnIndex(cursor, "height");
-        int colorIndex = TaskExecutor.columnIndex(cursor, "color");
-        int dateIndex = TaskExecutor.columnIndex(cursor, "date");
-        int idIndex = TaskExecutor.columnIndex(cursor, "id");
+        int photoIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "photo_id");
+        int usernameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "username");
+        int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+        int profilePictureIndex = CursorUtil.getColumnIndexOrThrow(cursor, "profile_picture");
+        int thumbnailUrlIndex = CursorUtil.getColumnIndexOrThrow(cursor, "thumbnail_url");
+        int widthIndex = CursorUtil.getColumnIndexOrThrow(cursor, "width");
+        int heightIndex = CursorUtil.getColumnIndexOrThrow(cursor, "height");
+        int colorIndex = CursorUtil.getColumnIndexOrThrow(cursor, "color");
+        int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+        int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
         ArrayList entries = new ArrayList(cursor.getCount());
         while (cursor.moveToNext()) {
             String photoId = cursor.isNull(photoIdIndex) ? null : cursor.getString(photoIdIndex);
@@ -120,7 +116,7 @@ public final class AutoWallpaperHistorySource extends DataSource {
         // Syncs triggers and runs the refresh inline, so pending table changes are reflected
         // before the flag is read.
         registerObserver();
-        ChangeTracker invalidationTracker = this.database.invalidationTracker;
+        InvalidationTracker invalidationTracker = this.database.invalidationTracker;
         invalidationTracker.syncTriggers();
         invalidationTracker.refreshRunnable.run();
         return ((AtomicBoolean) invalidFlag).get();
@@ -128,8 +124,8 @@ public final class AutoWallpaperHistorySource extends DataSource {
 
     public final int countRows() {
         registerObserver();
-        SqlQuery sourceQuery = this.query;
-        SqlQuery countQuery = SqlQuery.acquire(sourceQuery.argCount, this.countSql);
+        RoomSQLiteQuery sourceQuery = this.query;
+        RoomSQLiteQuery countQuery = RoomSQLiteQuery.acquire(sourceQuery.argCount, this.countSql);
         countQuery.copyArgumentsFrom(sourceQuery);
         Cursor cursor = this.database.query(countQuery);
         try {
@@ -158,7 +154,7 @@ public final class AutoWallpaperHistorySource extends DataSource {
             dispatcher.dispatchResult(new PageResult(list, 0, 0, startPosition));
             return;
         }
-        SqlQuery pageQuery = createPageQuery(startPosition, loadCount);
+        RoomSQLiteQuery pageQuery = createPageQuery(startPosition, loadCount);
         Cursor cursor = this.database.query(pageQuery);
         List photos;
         try {

@@ -1,10 +1,10 @@
 package data.autowallpaper;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
-public final class AutoWallpaperMigration extends SchemaMigration {
+public final class AutoWallpaperMigration extends Migration {
 
     public final int variant;
 
@@ -19,7 +19,7 @@ public final class AutoWallpaperMigration extends SchemaMigration {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         // Variant 0 rebuilds the table by creating, copying, dropping and renaming it. The index
         // is created after the rename, because dropping the old table also drops its indexes.
         // Variant 1 is the 1-to-2 step and only drops tables.

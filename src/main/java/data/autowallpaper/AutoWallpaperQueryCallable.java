@@ -2,27 +2,25 @@ package data.autowallpaper;
 
 import android.database.Cursor;
 
-import base.TaskExecutor;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 import com.dornetec.resplash.data.autowallpaper.AutoWallpaperDatabase_Impl;
 import com.dornetec.resplash.data.autowallpaper.model.AutoWallpaperCollection;
 
-import dbutil.DbQueries;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
-
-import persistence.SqlQuery;
 
 public final class AutoWallpaperQueryCallable implements Callable {
 
 
     public final int queryType;
     public final AutoWallpaperCollectionDao collectionDao;
-    public final SqlQuery query;
+    public final RoomSQLiteQuery query;
 
-    public AutoWallpaperQueryCallable(AutoWallpaperCollectionDao collectionDao, SqlQuery query, int queryType) {
+    public AutoWallpaperQueryCallable(AutoWallpaperCollectionDao collectionDao, RoomSQLiteQuery query, int queryType) {
         this.queryType = queryType;
         this.collectionDao = collectionDao;
         this.query = query;
@@ -69,7 +67,7 @@ public final class AutoWallpaperQueryCallable implements Callable {
      * Returns null when there is no row or the first column is NULL. Only the first row is read.
      */
     private Integer queryInteger(AutoWallpaperCollectionDao dao) {
-        Cursor query = DbQueries.query(dao.database, this.query, false);
+        Cursor query = DBUtil.query(dao.database, this.query, false);
         try {
             return query.moveToFirst() && !query.isNull(0) ? Integer.valueOf(query.getInt(0)) : null;
         } finally {
@@ -82,8 +80,8 @@ public final class AutoWallpaperQueryCallable implements Callable {
      */
     private String queryStringAndRelease(AutoWallpaperCollectionDao dao) {
         AutoWallpaperDatabase_Impl database = dao.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor query = DbQueries.query(database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor query = DBUtil.query(database, sqlQuery, false);
         try {
             return query.moveToFirst() && !query.isNull(0) ? query.getString(0) : null;
         } finally {
@@ -97,7 +95,7 @@ public final class AutoWallpaperQueryCallable implements Callable {
      * skipped.
      */
     private List<String> queryStrings(AutoWallpaperCollectionDao dao) {
-        Cursor query = DbQueries.query(dao.database, this.query, false);
+        Cursor query = DBUtil.query(dao.database, this.query, false);
         try {
             ArrayList values = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -114,13 +112,13 @@ public final class AutoWallpaperQueryCallable implements Callable {
      * field, including a null dateAdded.
      */
     private List<AutoWallpaperCollection> queryCollections(AutoWallpaperCollectionDao dao) {
-        Cursor query = DbQueries.query(dao.database, this.query, false);
+        Cursor query = DBUtil.query(dao.database, this.query, false);
         try {
-            int idIndex = TaskExecutor.columnIndex(query, "id");
-            int titleIndex = TaskExecutor.columnIndex(query, "title");
-            int userNameIndex = TaskExecutor.columnIndex(query, "user_name");
-            int coverPhotoIndex = TaskExecutor.columnIndex(query, "cover_photo");
-            int dateAddedIndex = TaskExecutor.columnIndex(query, "date_added");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+            int titleIndex = CursorUtil.getColumnIndexOrThrow(query, "title");
+            int userNameIndex = CursorUtil.getColumnIndexOrThrow(query, "user_name");
+            int coverPhotoIndex = CursorUtil.getColumnIndexOrThrow(query, "cover_photo");
+            int dateAddedIndex = CursorUtil.getColumnIndexOrThrow(query, "date_added");
             ArrayList collections = new ArrayList(query.getCount());
             while (query.moveToNext()) {
                 String id = query.isNull(idIndex) ? null : query.getString(idIndex);
@@ -141,8 +139,8 @@ public final class AutoWallpaperQueryCallable implements Callable {
      */
     private Integer queryIntegerAndRelease(AutoWallpaperCollectionDao dao) {
         AutoWallpaperDatabase_Impl database = dao.database;
-        SqlQuery sqlQuery = this.query;
-        Cursor query = DbQueries.query(database, sqlQuery, false);
+        RoomSQLiteQuery sqlQuery = this.query;
+        Cursor query = DBUtil.query(database, sqlQuery, false);
         try {
             return query.moveToFirst() && !query.isNull(0) ? Integer.valueOf(query.getInt(0)) : null;
         } finally {

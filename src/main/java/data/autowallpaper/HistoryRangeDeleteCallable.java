@@ -2,12 +2,12 @@ package data.autowallpaper;
 
 import java.util.concurrent.Callable;
 
-import persistence.DatabaseBase;
-import persistence.SharedStatement;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
 
 import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class HistoryRangeDeleteCallable implements Callable {
 
@@ -24,12 +24,12 @@ public final class HistoryRangeDeleteCallable implements Callable {
     @Override
     public final Object call() {
         AutoWallpaperHistoryDao historyDao = dao;
-        SharedStatement clearStatement = historyDao.clearAdapter;
+        SharedSQLiteStatement clearStatement = historyDao.clearAdapter;
         // Statement parameters are 1-based: 1 is startTime, 2 is endTime.
-        SqlStatement statement = clearStatement.acquire();
+        SupportSQLiteStatement statement = clearStatement.acquire();
         statement.bindLong(1, startTime);
         statement.bindLong(2, endTime);
-        DatabaseBase database = historyDao.database;
+        RoomDatabase database = historyDao.database;
         // If executeUpdate throws, the transaction ends without being marked successful and is
         // rolled back. The statement is released back to the adapter either way.
         database.beginTransaction();

@@ -25,12 +25,12 @@ import history.WallpaperHistoryEntry;
 
 import androidx.paging.PageResult;
 
-import persistence.DatabaseBase;
-import persistence.SqlQuery;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 import kotlin.Unit;
 
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +65,7 @@ public class AutoWallpaperDatabaseTest {
     }
 
     private Object call(int type, String sql) {
-        return new AutoWallpaperQueryCallable(db.collectionDao(), SqlQuery.acquire(0, sql), type).call();
+        return new AutoWallpaperQueryCallable(db.collectionDao(), RoomSQLiteQuery.acquire(0, sql), type).call();
     }
 
     private List<Long> historyDates() {
@@ -96,20 +96,20 @@ public class AutoWallpaperDatabaseTest {
         assertEquals(Arrays.asList("Nature", null), call(2, "SELECT title FROM auto_wallpaper_collections ORDER BY id"));
 
         // Types 3 and 4 give their query back to the pool, which hands the same instance out next.
-        SqlQuery titleQuery = SqlQuery.acquire(1, "SELECT title FROM auto_wallpaper_collections WHERE date_added = ?");
+        RoomSQLiteQuery titleQuery = RoomSQLiteQuery.acquire(1, "SELECT title FROM auto_wallpaper_collections WHERE date_added = ?");
         titleQuery.bindLong(1, 100L);
         assertEquals("Nature", new AutoWallpaperQueryCallable(db.collectionDao(), titleQuery, 3).call());
-        assertSame(titleQuery, SqlQuery.acquire(1, "SELECT COUNT(*) FROM auto_wallpaper_collections WHERE date_added < ?"));
+        assertSame(titleQuery, RoomSQLiteQuery.acquire(1, "SELECT COUNT(*) FROM auto_wallpaper_collections WHERE date_added < ?"));
         titleQuery.bindLong(1, 200L);
         assertEquals(1, new AutoWallpaperQueryCallable(db.collectionDao(), titleQuery, 4).call());
-        assertSame(titleQuery, SqlQuery.acquire(1, "x"));
+        assertSame(titleQuery, RoomSQLiteQuery.acquire(1, "x"));
     }
 
     @Test
     public void pagesHistoryAndDropsLoadsAfterAChange() {
         AutoWallpaperHistoryDao dao = db.historyDao();
         insert(dao.insertionAdapter, entry(10), entry(20), entry(30), entry(40), entry(50));
-        SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM auto_wallpaper_history WHERE date >= ? ORDER BY date");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire(1, "SELECT * FROM auto_wallpaper_history WHERE date >= ? ORDER BY date");
         query.bindLong(1, 20);
         DataSource source = new AutoWallpaperHistorySourceFactory(dao, query).create();
         assertEquals(4, source.countRows());
@@ -138,7 +138,7 @@ public class AutoWallpaperDatabaseTest {
     public void deletesHistoryRangeAndTellsObserversAtOutermostEnd() {
         AutoWallpaperHistoryDao dao = db.historyDao();
         insert(dao.insertionAdapter, entry(10), entry(20), entry(30), entry(40), entry(50));
-        DataSource source = new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history")).create();
+        DataSource source = new AutoWallpaperHistorySourceFactory(dao, RoomSQLiteQuery.acquire(0, "SELECT * FROM auto_wallpaper_history")).create();
         AtomicBoolean told = new AtomicBoolean();
         source.addInvalidatedCallback(() -> told.set(true));
 
@@ -173,9 +173,9 @@ public class AutoWallpaperDatabaseTest {
         billingV1.execSQL("CREATE TABLE AugmentedSkuDetails (sku TEXT)");
         billingV1.setVersion(1);
         billingV1.close();
-        DatabaseBase billing = new DatabaseBase(context, "billing.db", 2, new String[0], new AutoWallpaperMigration()) {
+        RoomDatabase billing = new RoomDatabase(context, "billing.db", 2, new String[0], new AutoWallpaperMigration()) {
             @Override
-            protected void createAllTables(SqlDatabase database) {
+            protected void createAllTables(SupportSQLiteDatabase database) {
             }
         };
         Cursor tables = billing.getDb().rawQuery("SELECT name FROM sqlite_master WHERE name IN (?, ?)",

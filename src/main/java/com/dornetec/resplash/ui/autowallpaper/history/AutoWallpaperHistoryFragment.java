@@ -22,7 +22,7 @@ import network.NetworkError;
 import network.NetworkLoading;
 import network.NetworkSuccess;
 
-import persistence.SqlQuery;
+import androidx.room.RoomSQLiteQuery;
 
 import recycler.ItemHolder;
 
@@ -52,7 +52,7 @@ public final class AutoWallpaperHistoryFragment extends BaseRecyclerFragment<Wal
     public void loadData() {
         updateRefreshState(new NetworkLoading());
         AutoWallpaperHistoryDao dao = AutoWallpaperDatabase_Impl.getInstance(requireContext()).historyDao();
-        fetch(new AutoWallpaperHistorySourceFactory(dao, SqlQuery.acquire(0, "SELECT * FROM auto_wallpaper_history ORDER BY date DESC")));
+        fetch(new AutoWallpaperHistorySourceFactory(dao, RoomSQLiteQuery.acquire(0, "SELECT * FROM auto_wallpaper_history ORDER BY date DESC")));
     }
 
     /**

@@ -1,23 +1,23 @@
 // Stand-in for Room's SharedSQLiteStatement: one reusable compiled statement from the subclass's SQL.
-package persistence;
+package androidx.room;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import sqlite.SqlStatement;
-
-public abstract class SharedStatement {
+public abstract class SharedSQLiteStatement {
     private final AtomicBoolean inUse = new AtomicBoolean(false);
-    private final DatabaseBase database;
-    private volatile SqlStatement statement;
+    private final RoomDatabase database;
+    private volatile SupportSQLiteStatement statement;
 
-    protected SharedStatement(DatabaseBase database) {
+    protected SharedSQLiteStatement(RoomDatabase database) {
         this.database = database;
     }
 
     protected abstract String createQuery();
 
     /** The cached statement when free, else a new one. */
-    public SqlStatement acquire() {
+    public SupportSQLiteStatement acquire() {
         if (!inUse.compareAndSet(false, true)) {
             return database.compileStatement(createQuery());
         }
@@ -27,7 +27,7 @@ public abstract class SharedStatement {
         return statement;
     }
 
-    public void release(SqlStatement released) {
+    public void release(SupportSQLiteStatement released) {
         if (released == statement) {
             inUse.set(false);
         }

@@ -1,16 +1,17 @@
 // Stand-in for Room's InvalidationTracker: temp triggers log changed tables; refresh tells their observers.
-package persistence;
+package androidx.room;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
+import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class ChangeTracker {
+public final class InvalidationTracker {
 
     /** Room's InvalidationTracker.Observer: told which of its tables changed. */
     public abstract static class Observer {
@@ -23,12 +24,12 @@ public final class ChangeTracker {
         public abstract void onInvalidated(Set<String> tables);
     }
 
-    private final DatabaseBase database;
+    private final RoomDatabase database;
     private final String[] tables;
     private final List<Observer> observers = new CopyOnWriteArrayList<>();
     public final Runnable refreshRunnable = this::refresh;
 
-    ChangeTracker(DatabaseBase database, String[] tables) {
+    InvalidationTracker(RoomDatabase database, String[] tables) {
         this.database = database;
         this.tables = tables;
     }
@@ -89,6 +90,28 @@ public final class ChangeTracker {
             }
             if (!hit.isEmpty()) {
                 observer.onInvalidated(hit);
+            }
+        }
+    }
+
+    /** WeakObserver: forwards to an observer it holds weakly. */
+    public static final class WeakObserver extends Observer {
+        private final InvalidationTracker tracker;
+        private final WeakReference<Observer> delegate;
+
+        public WeakObserver(InvalidationTracker tracker, Observer delegate) {
+            super(delegate.tables);
+            this.tracker = tracker;
+            this.delegate = new WeakReference<>(delegate);
+        }
+
+        @Override
+        public void onInvalidated(Set<String> tables) {
+            Observer observer = delegate.get();
+            if (observer == null) {
+                tracker.removeObserver(this);
+            } else {
+                observer.onInvalidated(tables);
             }
         }
     }

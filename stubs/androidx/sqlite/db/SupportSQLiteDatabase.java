@@ -1,6 +1,6 @@
 // Stand-in for androidx.sqlite's SupportSQLiteDatabase as handed to migrations (execSQL spelt execSql).
-package sqlite;
+package androidx.sqlite.db;
 
-public interface SqlDatabase {
+public interface SupportSQLiteDatabase {
     void execSql(String sql);
 }

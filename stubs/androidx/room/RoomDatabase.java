@@ -1,5 +1,5 @@
 // Stand-in for Room's RoomDatabase over the framework's SQLite: opens or creates the file, migrates, queries.
-package persistence;
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -8,17 +8,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteStatement;
 
-import migration.SchemaMigration;
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
-import sqlite.SqlDatabase;
-import sqlite.SqlStatement;
-
-public abstract class DatabaseBase {
-    public final ChangeTracker invalidationTracker;
+public abstract class RoomDatabase {
+    public final InvalidationTracker invalidationTracker;
     private final SQLiteOpenHelper helper;
 
-    protected DatabaseBase(Context context, String name, int version, String[] tables, SchemaMigration... migrations) {
-        invalidationTracker = new ChangeTracker(this, tables);
+    protected RoomDatabase(Context context, String name, int version, String[] tables, Migration... migrations) {
+        invalidationTracker = new InvalidationTracker(this, tables);
         helper = new SQLiteOpenHelper(context, name, null, version) {
             @Override
             public void onCreate(SQLiteDatabase db) {
@@ -29,8 +28,8 @@ public abstract class DatabaseBase {
             public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
                 // Like Room, each step takes the migration from the current version that goes furthest.
                 for (int at = oldVersion; at < newVersion; ) {
-                    SchemaMigration step = null;
-                    for (SchemaMigration m : migrations) {
+                    Migration step = null;
+                    for (Migration m : migrations) {
                         if (m.startVersion == at && m.endVersion <= newVersion && (step == null || m.endVersion > step.endVersion)) {
                             step = m;
                         }
@@ -50,22 +49,22 @@ public abstract class DatabaseBase {
         };
     }
 
-    protected abstract void createAllTables(SqlDatabase db);
+    protected abstract void createAllTables(SupportSQLiteDatabase db);
 
     public SQLiteDatabase getDb() {
         return helper.getWritableDatabase();
     }
 
-    public Cursor query(SqlQuery query) {
+    public Cursor query(RoomSQLiteQuery query) {
         return getDb().rawQueryWithFactory((db, driver, table, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, table, program);
         }, query.getSql(), null, null);
     }
 
-    public SqlStatement compileStatement(String sql) {
+    public SupportSQLiteStatement compileStatement(String sql) {
         SQLiteStatement statement = getDb().compileStatement(sql);
-        return new SqlStatement() {
+        return new SupportSQLiteStatement() {
             public void bindNull(int index) {
                 statement.bindNull(index);
             }

@@ -1,13 +1,15 @@
-// Stand-in for AndroidX arch core's TaskExecutor, into which R8 also moved Room's CursorUtil.getColumnIndexOrThrow.
-package base;
+// Stand-in for Room's CursorUtil.getColumnIndexOrThrow.
+package androidx.room.util;
 
 import android.database.Cursor;
 
 import java.util.Arrays;
 
-public abstract class TaskExecutor {
+public final class CursorUtil {
+    private CursorUtil() {
+    }
 
-    public static int columnIndex(Cursor cursor, String name) {
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
             index = cursor.getColumnIndex("`" + name + "`");

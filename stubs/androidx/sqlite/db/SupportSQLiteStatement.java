@@ -1,7 +1,7 @@
 // Stand-in for androidx.sqlite's SupportSQLiteStatement: a compiled statement, bound by 1-based index.
-package sqlite;
+package androidx.sqlite.db;
 
-public interface SqlStatement {
+public interface SupportSQLiteStatement {
     void bindNull(int index);
 
     void bindLong(int index, long value);

@@ -1,12 +1,12 @@
 // Stand-in for Room's RoomSQLiteQuery: pooled SQL text with 1-based bound arguments.
-package persistence;
+package androidx.room;
 
 import android.database.sqlite.SQLiteProgram;
 
 import java.util.TreeMap;
 
-public final class SqlQuery {
-    private static final TreeMap<Integer, SqlQuery> POOL = new TreeMap<>();
+public final class RoomSQLiteQuery {
+    private static final TreeMap<Integer, RoomSQLiteQuery> POOL = new TreeMap<>();
     private static final int POOL_LIMIT = 15;
 
     private final int capacity;
@@ -14,17 +14,17 @@ public final class SqlQuery {
     private String sql;
     public int argCount;
 
-    private SqlQuery(int capacity) {
+    private RoomSQLiteQuery(int capacity) {
         this.capacity = capacity;
         this.args = new Object[capacity + 1];
     }
 
     /** Reuses a released query holding at least argCount arguments, else makes one. */
-    public static SqlQuery acquire(int argCount, String sql) {
-        SqlQuery query;
+    public static RoomSQLiteQuery acquire(int argCount, String sql) {
+        RoomSQLiteQuery query;
         synchronized (POOL) {
             Integer key = POOL.ceilingKey(argCount);
-            query = key != null ? POOL.remove(key) : new SqlQuery(argCount);
+            query = key != null ? POOL.remove(key) : new RoomSQLiteQuery(argCount);
         }
         query.sql = sql;
         query.argCount = argCount;
@@ -39,7 +39,7 @@ public final class SqlQuery {
         args[index] = value;
     }
 
-    public void copyArgumentsFrom(SqlQuery other) {
+    public void copyArgumentsFrom(RoomSQLiteQuery other) {
         System.arraycopy(other.args, 1, args, 1, other.argCount);
     }
 
