@@ -4,7 +4,7 @@ import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import layout.BehaviorParams;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /** An indefinite status message at the bottom of a screen (an indefinite Snackbar in the app). */
 public final class StatusIndicator {
@@ -16,7 +16,7 @@ public final class StatusIndicator {
         this.view = new TextView(parent.getContext());
         view.setText(textRes);
         // Wrapped to its text at the bottom start, so that a floating action button at the end stays clear.
-        BehaviorParams params = new BehaviorParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.gravity = Gravity.BOTTOM | Gravity.START;
         view.setLayoutParams(params);
     }

@@ -3,11 +3,16 @@ package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
     /** The last window insets, and whether a status-bar background is drawn for them. */
-    public insets.WindowInsetsInfo lastInsets;
+    public WindowInsetsCompat lastInsets;
     public boolean drawStatusBarBackground;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {
@@ -17,14 +22,30 @@ public class CoordinatorLayout extends FrameLayout {
 
     /** A child's behavior; the layout calls it for its child on each layout. */
     public static class Behavior {
-        public boolean onLayoutChild(CoordinatorLayout parent, android.view.View child, int layoutDirection) {
+        public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
             return false;
         }
 
         /** Gets the window insets for its child; returns them unchanged by default. */
-        public insets.WindowInsetsInfo onApplyWindowInsets(CoordinatorLayout parent, android.view.View child,
-                insets.WindowInsetsInfo insets) {
+        public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
             return insets;
+        }
+    }
+
+    /** A child's layout params with its behavior. */
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        public Behavior behavior;
+
+        public LayoutParams(Context context, AttributeSet attrs) {
+            super(context, attrs);
+        }
+
+        public LayoutParams(int width, int height) {
+            super(width, height);
+        }
+
+        public LayoutParams(ViewGroup.LayoutParams source) {
+            super(source);
         }
     }
 
@@ -35,16 +56,15 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     private void setupForInsets() {
-        insets.ViewSupport.setOnApplyWindowInsetsListener(this,
-                getFitsSystemWindows() ? new app.libs.TaggedHolder(this, 1) : null);
+        ViewCompat.setOnApplyWindowInsetsListener(this, getFitsSystemWindows() ? new app.libs.TaggedHolder(this, 1) : null);
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         for (int i = 0; i < getChildCount(); i++) {
-            android.view.View child = getChildAt(i);
-            layout.BehaviorParams lp = (layout.BehaviorParams) child.getLayoutParams();
+            View child = getChildAt(i);
+            LayoutParams lp = (LayoutParams) child.getLayoutParams();
             if (lp.behavior != null) {
                 lp.behavior.onLayoutChild(this, child, getLayoutDirection());
             }
@@ -52,22 +72,22 @@ public class CoordinatorLayout extends FrameLayout {
     }
 
     @Override
-    public layout.BehaviorParams generateLayoutParams(AttributeSet attrs) {
-        return new layout.BehaviorParams(getContext(), attrs);
+    public LayoutParams generateLayoutParams(AttributeSet attrs) {
+        return new LayoutParams(getContext(), attrs);
     }
 
     @Override
-    protected layout.BehaviorParams generateDefaultLayoutParams() {
-        return new layout.BehaviorParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
+    protected LayoutParams generateDefaultLayoutParams() {
+        return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
     }
 
     @Override
-    protected layout.BehaviorParams generateLayoutParams(android.view.ViewGroup.LayoutParams p) {
-        return new layout.BehaviorParams(p);
+    protected LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) {
+        return new LayoutParams(p);
     }
 
     @Override
-    protected boolean checkLayoutParams(android.view.ViewGroup.LayoutParams p) {
-        return p instanceof layout.BehaviorParams;
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) {
+        return p instanceof LayoutParams;
     }
 }

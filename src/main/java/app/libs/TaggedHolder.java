@@ -1,13 +1,9 @@
 package app.libs;
 
-import accessibility.ViewCommand;
-
 import calls.ArrayFunction;
 
 import changes.ChangeType;
 import changes.DocumentChange;
-
-import fonts.TypefaceListener;
 
 import functional.Transformer;
 
@@ -16,14 +12,7 @@ import handlers.Handler;
 import inject.InstanceFactory;
 import inject.ValueHolder;
 
-import insets.InsetsImpl;
-import insets.InsetsListener;
-import insets.ViewSupport;
-import insets.WindowInsetsInfo;
-
 import invoke.FunctionHolder;
-
-import layout.BehaviorParams;
 
 import model.Document;
 import model.DocumentKey;
@@ -48,19 +37,11 @@ import rest.ResultFuture;
 
 import screens.ContentFragment;
 
-import signal.CancelListener;
-
 import sorting.ItemComparator;
 
 import tasks.TaskScheduler;
 
 import textview.TextViewSupport;
-
-import widgets.PaddingInsetsListener;
-import widgets.RelativePadding;
-import widgets.TextCollapser;
-
-import zoom.PhotoAttacher;
 
 import android.animation.Animator;
 import android.content.Context;
@@ -72,17 +53,27 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.TextView;
 
+import androidx.activity.result.ActivityResultCallback;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.os.CancellationSignal;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.SpecialEffectsController;
 
 import com.dornetec.resplash.data.collection.model.Collection;
 import com.dornetec.resplash.ui.collection.detail.CollectionDetailActivity;
+import com.github.chrisbanes.photoview.PhotoViewAttacher;
 import com.google.android.gms.internal.measurement.i1_2;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 import com.google.android.material.bottomappbar.BottomAppBar;
+import com.google.android.material.internal.CollapsingTextHelper;
+import com.google.android.material.internal.ViewUtils;
+import com.google.android.material.resources.CancelableFontCallback;
 
 import java.io.InputStream;
 import java.lang.reflect.Type;
@@ -100,9 +91,9 @@ import java.util.WeakHashMap;
  * Holds a single value whose role depends on {@code kind}; each callback casts the value to the
  * type it works on.
  */
-public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapter, BodyConverter, ViewCommand,
-        PaddingInsetsListener, Transformer, TypefaceListener, InstanceFactory, androidx.activity.result.ActivityResultCallback,
-        CancelListener {
+public class TaggedHolder implements OnApplyWindowInsetsListener, ResultCallback, ResultAdapter, BodyConverter,
+        AccessibilityViewCommand, ViewUtils.OnApplyWindowInsetsListener, Transformer, CancelableFontCallback.ApplyFont,
+        InstanceFactory, ActivityResultCallback, CancellationSignal.OnCancelListener {
     public static volatile TaggedHolder instance;
     /**
      * Selects the constructor's initial value and the branch taken by apply and
@@ -193,7 +184,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
         SwipeDismissBehavior sdb = ((SwipeDismissBehavior) value);
         // When this check on the child fails, nothing moves and false is returned.
         if (sdb.canSwipeDismissView(child)) {
-            WeakHashMap strongThis = ViewSupport.viewMap;
+            WeakHashMap strongThis = ViewCompat.viewMap;
             // 1 is View.LAYOUT_DIRECTION_RTL; the swipe side flips for right-to-left layouts.
             boolean isRtl = child.getLayoutDirection() == 1;
             final boolean swipingToLeft =
@@ -212,7 +203,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     }
 
     @Override
-    public WindowInsetsInfo onApplyInsets(View view, WindowInsetsInfo insets, RelativePadding padding) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets, ViewUtils.RelativePadding padding) {
         BottomAppBar bar = (BottomAppBar) value;
         if (bar.paddingBottomSystemWindowInsets) {
             bar.bottomInset = insets.bottomInset();
@@ -300,8 +291,8 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     }
 
     @Override
-    public void onTypefaceReady(Typeface tf) {
-        TextCollapser self = (TextCollapser) value;
+    public void apply(Typeface tf) {
+        CollapsingTextHelper self = (CollapsingTextHelper) value;
         // Recalculates only when updateTypeface reports a change.
         if (self.updateTypeface(tf)) {
             self.recalculate(false);
@@ -310,7 +301,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     }
 
     @Override
-    public WindowInsetsInfo onApplyWindowInsets(View v, WindowInsetsInfo insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         switch (kind) {
             case 1:
                 CoordinatorLayout self = (CoordinatorLayout) value;
@@ -324,15 +315,15 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
                     self.setWillNotDraw(
                             !didBlockInteraction && self.getBackground() == null);
 
-                    InsetsImpl unwrapped = insets.impl;
+                    WindowInsetsCompat.Impl unwrapped = insets.impl;
                     if (!unwrapped.isConsumed()) {
                         final int childCount = self.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = self.getChildAt(i);
-                            WeakHashMap viewMap = ViewSupport.viewMap;
+                            WeakHashMap viewMap = ViewCompat.viewMap;
                             if (child.getFitsSystemWindows()) {
-                                final BehaviorParams lp =
-                                        (BehaviorParams) child.getLayoutParams();
+                                final CoordinatorLayout.LayoutParams lp =
+                                        (CoordinatorLayout.LayoutParams) child.getLayoutParams();
                                 // Each fitting child's behavior gets the insets in turn; the loop
                                 // stops once one of them consumes them.
                                 if (lp.behavior != null) {
@@ -350,10 +341,10 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
                 break;
             default:
                 AppBarLayout self2 = (AppBarLayout) value;
-                WeakHashMap viewMap = ViewSupport.viewMap;
+                WeakHashMap viewMap = ViewCompat.viewMap;
                 // Insets are kept only when the bar fits system windows; otherwise null is stored,
                 // so toggling that flag counts as a change.
-                WindowInsetsInfo newInsets =
+                WindowInsetsCompat newInsets =
                         self2.getFitsSystemWindows() ? insets : null;
                 if (!Objects.equals(self2.lastInsets, newInsets)) {
                     self2.lastInsets = newInsets;
@@ -420,7 +411,7 @@ public class TaggedHolder implements InsetsListener, ResultCallback, ResultAdapt
     }
 
     public void scaleBy(float factor, float focusX, float focusY) {
-        PhotoAttacher self = (PhotoAttacher) value;
+        PhotoViewAttacher self = (PhotoViewAttacher) value;
 
         // Zooming in stops once scale reaches maxScale, while factors below 1 are always applied.
         // The check runs before scaling, so one step can overshoot: scale 2.9, max 3, factor 1.5

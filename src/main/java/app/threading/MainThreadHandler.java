@@ -6,7 +6,7 @@ import android.os.Looper;
 
 import androidx.arch.core.executor.TaskExecutor;
 
-import compat.AsyncHandlers;
+import androidx.core.os.HandlerCompat;
 
 import concurrency.WorkerThreadFactory;
 
@@ -37,7 +37,7 @@ public final class MainThreadHandler extends TaskExecutor {
      */
     public static Handler createHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return AsyncHandlers.create(looper);
+            return HandlerCompat.createAsync(looper);
         }
         // Before API 28 the async Handler constructor is hidden, so it is reached by reflection.
         try {

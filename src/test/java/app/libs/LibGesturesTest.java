@@ -20,16 +20,15 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.github.chrisbanes.photoview.PhotoView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import fonts.TypefaceListener;
+import com.google.android.material.resources.CancelableFontCallback;
 import java.util.ArrayList;
 import java.util.List;
-import layout.BehaviorParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import widgets.TextCollapser;
+import com.google.android.material.internal.CollapsingTextHelper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibGesturesTest {
@@ -44,7 +43,7 @@ public class LibGesturesTest {
             SwipeDismissBehavior behavior = new SwipeDismissBehavior();
             behavior.swipeDirection = direction;
             behavior.listener = dismissed::add;
-            BehaviorParams params = new BehaviorParams(100, 50);
+            CoordinatorLayout.LayoutParams params = new CoordinatorLayout.LayoutParams(100, 50);
             params.behavior = behavior;
             children[direction] = new View(context);
             parent.addView(children[direction], params);
@@ -63,13 +62,13 @@ public class LibGesturesTest {
     public void loadedTypefaceRelaysOutCollapsingTextOnlyWhenChanged() {
         CollapsingToolbarLayout toolbar = new CollapsingToolbarLayout(context, null);
         // The font callback Material's CollapsingTextHelper hands to the font loader.
-        TypefaceListener applyFont = new TaggedHolder(new TextCollapser(toolbar), 0);
+        CancelableFontCallback.ApplyFont applyFont = new TaggedHolder(new CollapsingTextHelper(toolbar), 0);
         LibInsetsTest.layout(toolbar);
-        applyFont.onTypefaceReady(Typeface.create("serif", Typeface.BOLD));
+        applyFont.apply(Typeface.create("serif", Typeface.BOLD));
         assertTrue(toolbar.isLayoutRequested());
 
         LibInsetsTest.layout(toolbar);
-        applyFont.onTypefaceReady(Typeface.create("serif", Typeface.BOLD));
+        applyFont.apply(Typeface.create("serif", Typeface.BOLD));
         assertFalse(toolbar.isLayoutRequested());
     }
 

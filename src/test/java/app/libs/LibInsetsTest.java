@@ -14,11 +14,10 @@ import android.view.WindowInsets;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
-import insets.WindowInsetsInfo;
+import androidx.core.view.WindowInsetsCompat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import layout.BehaviorParams;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,13 +81,13 @@ public class LibInsetsTest {
         // The first fitting child's behavior consumes the insets, so the next one never gets them.
         CoordinatorLayout.Behavior consuming = new CoordinatorLayout.Behavior() {
             @Override
-            public WindowInsetsInfo onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsInfo insets) {
+            public WindowInsetsCompat onApplyWindowInsets(CoordinatorLayout parent, View child, WindowInsetsCompat insets) {
                 given.add(child);
-                return new WindowInsetsInfo(insets.toWindowInsets().consumeSystemWindowInsets());
+                return new WindowInsetsCompat(insets.toWindowInsets().consumeSystemWindowInsets());
             }
         };
-        ((BehaviorParams) content.getLayoutParams()).behavior = consuming;
-        ((BehaviorParams) below.getLayoutParams()).behavior = consuming;
+        ((CoordinatorLayout.LayoutParams) content.getLayoutParams()).behavior = consuming;
+        ((CoordinatorLayout.LayoutParams) below.getLayoutParams()).behavior = consuming;
         layout.dispatchApplyWindowInsets(insets(0, 32, 0, 0));
         assertEquals(Collections.singletonList(content), given);
     }

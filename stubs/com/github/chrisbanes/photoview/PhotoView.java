@@ -8,6 +8,6 @@ import android.widget.ImageView;
 public class PhotoView extends ImageView {
     public PhotoView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        new zoom.PhotoAttacher(this);
+        new com.github.chrisbanes.photoview.PhotoViewAttacher(this);
     }
 }

@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 
 public class AppBarLayout extends LinearLayout {
     /** The last window insets (null when the bar does not fit system windows) and the status-bar foreground. */
-    public insets.WindowInsetsInfo lastInsets;
+    public androidx.core.view.WindowInsetsCompat lastInsets;
     public android.graphics.drawable.Drawable statusBarForeground;
 
     public AppBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        insets.ViewSupport.setOnApplyWindowInsetsListener(this, new app.libs.TaggedHolder(this, 0));
+        androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(this, new app.libs.TaggedHolder(this, 0));
     }
 
     public int getTopInset() {

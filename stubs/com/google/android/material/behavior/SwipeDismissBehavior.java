@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import app.libs.TaggedHolder;
-import insets.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 public class SwipeDismissBehavior extends CoordinatorLayout.Behavior {
     /** Material's OnDismissListener. */
@@ -24,7 +24,7 @@ public class SwipeDismissBehavior extends CoordinatorLayout.Behavior {
     @Override
     public boolean onLayoutChild(CoordinatorLayout parent, View child, int layoutDirection) {
         if (canSwipeDismissView(child)) {
-            ViewSupport.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_DISMISS, new TaggedHolder(this, 0));
+            ViewCompat.replaceAccessibilityAction(child, AccessibilityNodeInfo.ACTION_DISMISS, new TaggedHolder(this, 0));
         }
         return false;
     }

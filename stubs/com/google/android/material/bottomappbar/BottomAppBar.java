@@ -19,7 +19,7 @@ public class BottomAppBar extends Toolbar {
 
     public BottomAppBar(Context context, AttributeSet attrs) {
         super(context, attrs);
-        widgets.PaddingInsetsListener.doOnApplyWindowInsets(this, new app.libs.TaggedHolder(this, 0));
+        com.google.android.material.internal.ViewUtils.doOnApplyWindowInsets(this, new app.libs.TaggedHolder(this, 0));
     }
 
     /** The cradle cutout is drawn again. */

@@ -1,5 +1,5 @@
 // Stand-in for PhotoView's PhotoViewAttacher: pinch-zooms an ImageView through its image matrix.
-package zoom;
+package com.github.chrisbanes.photoview;
 
 import android.graphics.Matrix;
 import android.view.MotionEvent;
@@ -8,13 +8,13 @@ import android.view.View;
 import android.widget.ImageView;
 import app.libs.TaggedHolder;
 
-public final class PhotoAttacher implements View.OnTouchListener {
+public final class PhotoViewAttacher implements View.OnTouchListener {
     public float maxScale = 3f;
     public final Matrix suppMatrix = new Matrix();
     private final ImageView imageView;
     private final ScaleGestureDetector detector;
 
-    public PhotoAttacher(ImageView imageView) {
+    public PhotoViewAttacher(ImageView imageView) {
         this.imageView = imageView;
         imageView.setScaleType(ImageView.ScaleType.MATRIX);
         imageView.setOnTouchListener(this);

@@ -1,21 +1,21 @@
 // Stand-in for AndroidX core's ViewCompat (insets listener, accessibility action).
-package insets;
+package androidx.core.view;
 
-import accessibility.ViewCommand;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 import java.util.WeakHashMap;
 
-public final class ViewSupport {
+public final class ViewCompat {
     public static WeakHashMap viewMap = new WeakHashMap();
 
-    public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
+    public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener == null ? null
-                : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsInfo(insets)).toWindowInsets());
+                : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());
     }
 
-    public static void replaceAccessibilityAction(View view, int action, ViewCommand command) {
+    public static void replaceAccessibilityAction(View view, int action, AccessibilityViewCommand command) {
         view.setAccessibilityDelegate(new View.AccessibilityDelegate() {
             @Override
             public void onInitializeAccessibilityNodeInfo(View host, AccessibilityNodeInfo info) {

@@ -1,14 +1,14 @@
 // Stand-in for AndroidX HandlerCompat.createAsync (API 28+), over the framework's Handler.createAsync.
-package compat;
+package androidx.core.os;
 
 import android.os.Handler;
 import android.os.Looper;
 
-public final class AsyncHandlers {
-    private AsyncHandlers() {
+public final class HandlerCompat {
+    private HandlerCompat() {
     }
 
-    public static Handler create(Looper looper) {
+    public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for AndroidX core's AccessibilityViewCommand.
-package accessibility;
+package androidx.core.view.accessibility;
 
 import android.view.View;
 
-public interface ViewCommand {
+public interface AccessibilityViewCommand {
     boolean perform(View view);
 }

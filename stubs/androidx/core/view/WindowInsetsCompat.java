@@ -1,13 +1,13 @@
 // Stand-in for AndroidX core's WindowInsetsCompat (wraps the platform WindowInsets).
-package insets;
+package androidx.core.view;
 
 import android.view.WindowInsets;
 
-public final class WindowInsetsInfo {
-    public final InsetsImpl impl;
+public final class WindowInsetsCompat {
+    public final Impl impl;
 
-    public WindowInsetsInfo(WindowInsets insets) {
-        impl = new InsetsImpl(insets);
+    public WindowInsetsCompat(WindowInsets insets) {
+        impl = new Impl(insets);
     }
 
     public int topInset() {
@@ -32,11 +32,24 @@ public final class WindowInsetsInfo {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof WindowInsetsInfo && impl.insets.equals(((WindowInsetsInfo) o).impl.insets);
+        return o instanceof WindowInsetsCompat && impl.insets.equals(((WindowInsetsCompat) o).impl.insets);
     }
 
     @Override
     public int hashCode() {
         return impl.insets.hashCode();
+    }
+
+    /** Impl over the platform WindowInsets. */
+    public static final class Impl {
+        public final WindowInsets insets;
+
+        public Impl(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        public boolean isConsumed() {
+            return insets.isConsumed();
+        }
     }
 }

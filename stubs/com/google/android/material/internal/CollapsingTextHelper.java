@@ -1,16 +1,16 @@
 // Stand-in for Material's CollapsingTextHelper: keeps a view's collapsing-title typeface.
-package widgets;
+package com.google.android.material.internal;
 
 import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.view.View;
 import java.util.Objects;
 
-public final class TextCollapser {
+public final class CollapsingTextHelper {
     private final View view;
     private final TextPaint paint = new TextPaint();
 
-    public TextCollapser(View view) {
+    public CollapsingTextHelper(View view) {
         this.view = view;
     }
 
