@@ -24,16 +24,14 @@ import pool.ConnectionPool;
 
 import registry.HandlerEntry;
 
-import relay.CallbackRelay;
-
-import rest.ApiCall;
-import rest.BodyConverter;
-import rest.CallResult;
-import rest.HttpStatusException;
-import rest.PendingCall;
-import rest.ResultAdapter;
-import rest.ResultCallback;
-import rest.ResultFuture;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Callback;
+import retrofit2.CompletableFutureCallAdapterFactory.BodyCallback;
+import retrofit2.CompletableFutureCallAdapterFactory.CallCancelCompletableFuture;
+import retrofit2.Converter;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
 import screens.ContentFragment;
 
@@ -91,7 +89,7 @@ import java.util.WeakHashMap;
  * Holds a single value whose role depends on {@code kind}; each callback casts the value to the
  * type it works on.
  */
-public class TaggedHolder implements OnApplyWindowInsetsListener, ResultCallback, ResultAdapter, BodyConverter,
+public class TaggedHolder implements OnApplyWindowInsetsListener, Callback, CallAdapter, Converter,
         AccessibilityViewCommand, ViewUtils.OnApplyWindowInsetsListener, Transformer, CancelableFontCallback.ApplyFont,
         InstanceFactory, ActivityResultCallback, CancellationSignal.OnCancelListener {
     public static volatile TaggedHolder instance;
@@ -166,11 +164,11 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, ResultCallback
     }
 
     @Override
-    public Object adapt(PendingCall emitter) {
+    public Object adapt(Call emitter) {
         // The call is enqueued rather than run, so the future is returned at once and completes
         // later through the relay.
-        ResultFuture callback = new ResultFuture(emitter);
-        emitter.enqueue(new CallbackRelay(callback, 6));
+        CallCancelCompletableFuture callback = new CallCancelCompletableFuture(emitter);
+        emitter.enqueue(new BodyCallback(callback, 6));
         return callback;
     }
 
@@ -239,22 +237,22 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, ResultCallback
     }
 
     @Override
-    public void onFailure(ApiCall call, Throwable exception) {
-        ResultFuture self = (ResultFuture) value;
+    public void onFailure(Call call, Throwable exception) {
+        CallCancelCompletableFuture self = (CallCancelCompletableFuture) value;
         self.completeExceptionally(exception);
         return;
     }
 
     @Override
-    public void onResponse(ApiCall call, CallResult response) {
+    public void onResponse(Call call, Response response) {
         RawResponse status = response.raw;
-        ResultFuture self = (ResultFuture) value;
-        // An unsuccessful status completes the future with an HttpStatusException carrying the
+        CallCancelCompletableFuture self = (CallCancelCompletableFuture) value;
+        // An unsuccessful status completes the future with an HttpException carrying the
         // response instead of the body.
         if (status.successful) {
             self.complete(response.body);
         } else {
-            self.completeExceptionally(new HttpStatusException(response));
+            self.completeExceptionally(new HttpException(response));
         }
         return;
     }
@@ -278,7 +276,7 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, ResultCallback
     @Override
     public Object convert(Object t) {
         ResponseContent response = (ResponseContent) t;
-        BodyConverter self = (BodyConverter) value;
+        Converter self = (Converter) value;
         // A null from the wrapped converter becomes an empty Optional, never null.
         return Optional.ofNullable(self.convert(response));
     }

@@ -19,10 +19,10 @@ import net.ResponseContent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import rest.BodyConverter;
-import rest.HttpCall;
-import rest.HttpStatusException;
-import rest.ResultAdapter;
+import retrofit2.Converter;
+import retrofit2.OkHttpCall;
+import retrofit2.HttpException;
+import retrofit2.CallAdapter;
 
 public class LibHttpFutureTest {
     interface Api {
@@ -31,7 +31,7 @@ public class LibHttpFutureTest {
         Optional<String> maybe();
     }
 
-    private final BodyConverter text = c -> ((ResponseContent) c).bytes.length == 0 ? null : ((ResponseContent) c).string();
+    private final Converter text = c -> ((ResponseContent) c).bytes.length == 0 ? null : ((ResponseContent) c).string();
     private HttpServer server;
 
     @Before
@@ -54,20 +54,20 @@ public class LibHttpFutureTest {
         ex.close();
     }
 
-    private Object await(ResultAdapter adapter, String path) throws Exception {
+    private Object await(CallAdapter adapter, String path) throws Exception {
         URL url = new URL("http", server.getAddress().getHostString(), server.getAddress().getPort(), path);
-        return ((CompletableFuture<?>) adapter.adapt(new HttpCall(url, text))).get(5, TimeUnit.SECONDS);
+        return ((CompletableFuture<?>) adapter.adapt(new OkHttpCall(url, text))).get(5, TimeUnit.SECONDS);
     }
 
     @Test
     public void futureCompletesWithBodyOrFailsWithStatusOrError() throws Exception {
-        ResultAdapter adapter = ResultAdapter.forReturnType(Api.class.getDeclaredMethod("text").getGenericReturnType());
+        CallAdapter adapter = CallAdapter.forReturnType(Api.class.getDeclaredMethod("text").getGenericReturnType());
         assertEquals("hello", await(adapter, "/ok"));
         try {
             await(adapter, "/missing");
             fail();
         } catch (ExecutionException e) {
-            HttpStatusException status = (HttpStatusException) e.getCause();
+            HttpException status = (HttpException) e.getCause();
             assertEquals("HTTP 404 Not Found", status.getMessage());
             assertEquals("no such photo", status.response.errorBody.string());
         }
@@ -83,7 +83,7 @@ public class LibHttpFutureTest {
     @Test
     public void optionalBodyIsEmptyForNull() throws Exception {
         Type maybe = Api.class.getDeclaredMethod("maybe").getGenericReturnType();
-        BodyConverter optional = BodyConverter.forType(maybe, text);
+        Converter optional = Converter.forType(maybe, text);
         assertEquals(Optional.of("x"), optional.convert(new ResponseContent("text/plain", new byte[] {'x'})));
         assertEquals(Optional.empty(), optional.convert(new ResponseContent("text/plain", new byte[0])));
     }

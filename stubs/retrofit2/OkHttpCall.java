@@ -1,5 +1,9 @@
 // Stand-in for Retrofit's OkHttpCall: runs one GET on a background thread with the JDK's HttpURLConnection.
-package rest;
+package retrofit2;
+
+
+
+
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -8,21 +12,21 @@ import java.net.URL;
 import net.RawResponse;
 import net.ResponseContent;
 
-public final class HttpCall implements PendingCall {
+public final class OkHttpCall implements Call {
     private final URL url;
-    private final BodyConverter converter;
+    private final Converter converter;
     private volatile boolean canceled;
     private volatile HttpURLConnection connection;
 
-    public HttpCall(URL url, BodyConverter converter) {
+    public OkHttpCall(URL url, Converter converter) {
         this.url = url;
         this.converter = converter;
     }
 
     @Override
-    public void enqueue(ResultCallback callback) {
+    public void enqueue(Callback callback) {
         Thread thread = new Thread(() -> {
-            CallResult result;
+            Response result;
             try {
                 result = execute();
             } catch (IOException | RuntimeException e) {
@@ -30,12 +34,12 @@ public final class HttpCall implements PendingCall {
                 return;
             }
             callback.onResponse(this, result);
-        }, "HttpCall " + url);
+        }, "OkHttpCall " + url);
         thread.setDaemon(true);
         thread.start();
     }
 
-    private CallResult execute() throws IOException {
+    private Response execute() throws IOException {
         if (canceled) {
             throw new IOException("Canceled");
         }
@@ -45,8 +49,8 @@ public final class HttpCall implements PendingCall {
             RawResponse raw = new RawResponse(c.getResponseCode(), c.getResponseMessage());
             InputStream in = raw.successful ? c.getInputStream() : c.getErrorStream();
             ResponseContent content = new ResponseContent(c.getContentType(), in == null ? new byte[0] : in.readAllBytes());
-            return raw.successful ? new CallResult(raw, converter.convert(content), null)
-                    : new CallResult(raw, null, content);
+            return raw.successful ? new Response(raw, converter.convert(content), null)
+                    : new Response(raw, null, content);
         } finally {
             c.disconnect();
         }
