@@ -7,8 +7,6 @@ import changes.DocumentChange;
 
 import functional.Transformer;
 
-import handlers.Handler;
-
 import inject.InstanceFactory;
 import inject.ValueHolder;
 
@@ -21,8 +19,6 @@ import net.RawResponse;
 import net.ResponseContent;
 
 import pool.ConnectionPool;
-
-import registry.HandlerEntry;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -62,6 +58,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.SpecialEffectsController;
 
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.provider.EncoderRegistry;
 import com.dornetec.resplash.data.collection.model.Collection;
 import com.dornetec.resplash.ui.collection.detail.CollectionDetailActivity;
 import com.github.chrisbanes.photoview.PhotoViewAttacher;
@@ -360,12 +358,12 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, Callback, Call
     }
 
     /** Returns the handler of the first entry whose type accepts the given class. */
-    public synchronized Handler findHandler(Class c) {
+    public synchronized Encoder findHandler(Class c) {
         // The first matching entry wins, so list order sets priority: an earlier supertype entry
         // shadows a later, more specific one. Returns null when nothing matches.
         int size = ((ArrayList) value).size();
         for (int i = 0; i < size; i++) {
-            HandlerEntry entry = ((ArrayList<HandlerEntry>) value).get(i);
+            EncoderRegistry.Entry entry = ((ArrayList<EncoderRegistry.Entry>) value).get(i);
             if (entry.type.isAssignableFrom(c)) {
                 return entry.handler;
             }

@@ -1,7 +1,15 @@
 package app.support;
 
 import work.ValueFactory;
-import work.WorkStatus;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
 
 import kotlinx.coroutines.Job;
 
@@ -24,14 +32,6 @@ import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
-
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import by.kirich1409.viewbindingdelegate.internal.BindViewBinding;
 import by.kirich1409.viewbindingdelegate.internal.InflateViewBinding;
@@ -134,7 +134,7 @@ public final class UiCallback extends Lambda implements Function1 {
 
                 // An empty list leaves the indicator exactly as it was.
                 if (!it.isEmpty()) {
-                    WorkStatus workStatus = (WorkStatus) CollectionsKt.firstOrNull(it);
+                    WorkInfo workStatus = (WorkInfo) CollectionsKt.firstOrNull(it);
                     int state = workStatus != null ? workStatus.state : 0;
                     StatusIndicator indicator = (StatusIndicator) this.receiver;
                     // A missing first status gives state 0, which maps to -1 and falls through to

@@ -3,7 +3,7 @@ package app.viewmodel
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.awaitClose
 
-import logging.WorkLogger
+import androidx.work.Logger
 
 import tracker.TrackerLog
 
@@ -20,7 +20,7 @@ suspend fun StateHolder.ObserveCoroutine(scope: ProducerScope<Any?>) {
             if (store.listeners.size == 1) {
                 // Only the first observer reads the state and starts tracking.
                 store.currentState = store.readState()
-                WorkLogger.get().debug(
+                Logger.get().debug(
                     TrackerLog.TAG,
                     "${store.javaClass.simpleName}: initial state = ${store.currentState}"
                 )

@@ -4,16 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import handlers.Handler;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.provider.EncoderRegistry;
+
 import invoke.FunctionHolder;
+
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
+
 import org.junit.Test;
-import registry.HandlerEntry;
+
 import sorting.ItemComparator;
 
 public class LibRegistryTest {
@@ -21,13 +25,13 @@ public class LibRegistryTest {
     public void firstMatchingHandlerWinsAndNoneGivesNull() {
         TaggedHolder registry = new TaggedHolder(9);
         assertNull(registry.findHandler(String.class));
-        Handler text = new Handler() {};
-        Handler string = new Handler() {};
-        Handler any = new Handler() {};
-        List<HandlerEntry> entries = (List<HandlerEntry>) registry.value;
-        entries.add(new HandlerEntry(CharSequence.class, text));
-        entries.add(new HandlerEntry(String.class, string));
-        entries.add(new HandlerEntry(Number.class, any));
+        Encoder text = new Encoder() {};
+        Encoder string = new Encoder() {};
+        Encoder any = new Encoder() {};
+        List<EncoderRegistry.Entry> entries = (List<EncoderRegistry.Entry>) registry.value;
+        entries.add(new EncoderRegistry.Entry(CharSequence.class, text));
+        entries.add(new EncoderRegistry.Entry(String.class, string));
+        entries.add(new EncoderRegistry.Entry(Number.class, any));
         assertSame(text, registry.findHandler(String.class));
         assertSame(any, registry.findHandler(Integer.class));
         assertNull(registry.findHandler(Object.class));

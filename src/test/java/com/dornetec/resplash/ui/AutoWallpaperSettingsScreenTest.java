@@ -23,8 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import work.WorkManager;
-import work.WorkStatus;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class AutoWallpaperSettingsScreenTest {
@@ -34,9 +34,9 @@ public class AutoWallpaperSettingsScreenTest {
     }
 
     private static void report(AutoWallpaperSettingsActivity activity, int... states) {
-        WorkStatus[] statuses = new WorkStatus[states.length];
+        WorkInfo[] statuses = new WorkInfo[states.length];
         for (int i = 0; i < states.length; i++) {
-            statuses[i] = new WorkStatus(states[i]);
+            statuses[i] = new WorkInfo(states[i]);
         }
         WorkManager.getInstance(activity).getWorkInfosForUniqueWorkLiveData("auto_wallpaper").setValue(Arrays.asList(statuses));
     }

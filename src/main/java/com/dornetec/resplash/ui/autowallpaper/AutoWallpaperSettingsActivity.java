@@ -3,6 +3,7 @@ package com.dornetec.resplash.ui.autowallpaper;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
+import androidx.work.WorkManager;
 
 import app.base.BaseActivity;
 import app.support.UiCallback;
@@ -20,8 +21,6 @@ import indicators.StatusIndicator;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
-
-import work.WorkManager;
 
 /** The auto-wallpaper settings screen; it shows the state of the auto-wallpaper work while it runs. */
 public final class AutoWallpaperSettingsActivity extends BaseActivity {

@@ -1,12 +1,12 @@
 // Stand-in for WorkManager's Logger.
-package logging;
+package androidx.work;
 
 import android.util.Log;
 
-public final class WorkLogger {
-    private static final WorkLogger LOGGER = new WorkLogger();
+public final class Logger {
+    private static final Logger LOGGER = new Logger();
 
-    public static WorkLogger get() {
+    public static Logger get() {
         return LOGGER;
     }
 

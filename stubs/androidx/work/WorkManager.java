@@ -1,5 +1,7 @@
 // Stand-in for WorkManager: the status list of each unique work, as LiveData.
-package work;
+package androidx.work;
+
+import androidx.work.WorkInfo;
 
 import android.content.Context;
 
@@ -32,7 +34,7 @@ public final class WorkManager {
     }
 
     /** Records the current statuses of a unique work, as the work runs. */
-    public synchronized void setStatuses(String uniqueWorkName, List<WorkStatus> workStatuses) {
+    public synchronized void setStatuses(String uniqueWorkName, List<WorkInfo> workStatuses) {
         liveData(uniqueWorkName).setValue(workStatuses);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Glide's Encoder: the handler registered for a data class.
-package handlers;
+package com.bumptech.glide.load;
 
-public interface Handler {
+public interface Encoder {
 }
