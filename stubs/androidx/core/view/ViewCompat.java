@@ -1,15 +1,13 @@
 // Stand-in for AndroidX core's ViewCompat (insets listener, accessibility action).
 package androidx.core.view;
 
-import androidx.core.view.accessibility.AccessibilityViewCommand;
 import android.os.Bundle;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
-import java.util.WeakHashMap;
+
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 
 public final class ViewCompat {
-    public static WeakHashMap viewMap = new WeakHashMap();
-
     public static void setOnApplyWindowInsetsListener(View view, OnApplyWindowInsetsListener listener) {
         view.setOnApplyWindowInsetsListener(listener == null ? null
                 : (v, insets) -> listener.onApplyWindowInsets(v, new WindowInsetsCompat(insets)).toWindowInsets());

@@ -8,6 +8,7 @@ import android.util.Log;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.paging.PagedList;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -170,13 +171,13 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
     public final void updateNetworkState(NetworkState networkState) {
         Intrinsics.checkNotNullParameter(networkState, "networkState");
         if (networkState instanceof NetworkSuccess) {
-            getBinding().recyclerView.setVisibility(0);
+            getBinding().recyclerView.setVisibility(View.VISIBLE);
             View root = getBinding().errorState.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "binding.errorStateLayout.root");
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
             View root2 = getBinding().emptyState.rootView;
             Intrinsics.checkNotNullExpressionValue(root2, "binding.emptyStateLayout.root");
-            root2.setVisibility(8);
+            root2.setVisibility(View.GONE);
             getBinding().loadingLayout.hide();
         } else if (networkState instanceof NetworkError) {
             SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
@@ -197,7 +198,7 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         adapter.notifyDataSetChanged();
     }
 
-    public final void submitPagedList(androidx.paging.PagedList pagedList) {
+    public final void submitPagedList(PagedList pagedList) {
         Intrinsics.checkNotNullParameter(pagedList, "pagedList");
         adapter.k(pagedList);
     }
@@ -210,13 +211,13 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
         Intrinsics.checkNotNullParameter(refreshState, "refreshState");
         boolean z = refreshState instanceof NetworkLoading;
         if (z) {
-            getBinding().recyclerView.setVisibility(8);
+            getBinding().recyclerView.setVisibility(View.GONE);
             View root = getBinding().errorState.rootView;
             Intrinsics.checkNotNullExpressionValue(root, "binding.errorStateLayout.root");
-            root.setVisibility(8);
+            root.setVisibility(View.GONE);
             View root2 = getBinding().emptyState.rootView;
             Intrinsics.checkNotNullExpressionValue(root2, "binding.emptyStateLayout.root");
-            root2.setVisibility(8);
+            root2.setVisibility(View.GONE);
             ContentLoadingLayout contentLoadingLayout = getBinding().loadingLayout;
             // Show the loading indicator after a delay, cancelling any pending hide
             synchronized (contentLoadingLayout) {
@@ -232,29 +233,29 @@ public abstract class BaseRecyclerFragment<T, VH extends RecyclerView.ViewHolder
                 }
             }
         } else if (refreshState instanceof NetworkEmpty) {
-            getBinding().recyclerView.setVisibility(8);
+            getBinding().recyclerView.setVisibility(View.GONE);
             View root3 = getBinding().errorState.rootView;
             Intrinsics.checkNotNullExpressionValue(root3, "binding.errorStateLayout.root");
-            root3.setVisibility(8);
+            root3.setVisibility(View.GONE);
             View root4 = getBinding().emptyState.rootView;
             Intrinsics.checkNotNullExpressionValue(root4, "binding.emptyStateLayout.root");
-            root4.setVisibility(0);
+            root4.setVisibility(View.VISIBLE);
             getBinding().loadingLayout.hide();
         } else if (refreshState instanceof NetworkError) {
             // The title is a fixed string, and the subtitle carries the error's own message.
             getBinding().errorState.primaryText.setText(getString(R.string.error_title));
             getBinding().errorState.secondaryText.setText(((NetworkError) refreshState).message);
-            getBinding().recyclerView.setVisibility(8);
+            getBinding().recyclerView.setVisibility(View.GONE);
             View root5 = getBinding().errorState.rootView;
             Intrinsics.checkNotNullExpressionValue(root5, "binding.errorStateLayout.root");
-            root5.setVisibility(0);
+            root5.setVisibility(View.VISIBLE);
             View root6 = getBinding().emptyState.rootView;
             Intrinsics.checkNotNullExpressionValue(root6, "binding.emptyStateLayout.root");
-            root6.setVisibility(8);
+            root6.setVisibility(View.GONE);
             getBinding().loadingLayout.hide();
         }
-        // The spinner is switched on only for loading, and only if n is already true; every other
-        // state switches it off.
+        // The spinner is switched on only for loading, and only if mRefreshing is already true;
+        // every other state switches it off.
         SwipeRefreshLayout swipeRefreshLayout = getBinding().swipeRefresh;
         if (!swipeRefreshLayout.mRefreshing) {
             z = false;

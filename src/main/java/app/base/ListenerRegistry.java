@@ -13,8 +13,8 @@ public final class ListenerRegistry {
     public int kind;
 
     /**
-     * Both other constructors chain here: the activity form starts enabled, and the FragmentManager form
-     * starts disabled with kind fixed at 1.
+     * Both other constructors chain here: the activity form starts enabled, and the FragmentManager
+     * form starts disabled with kind fixed at 1.
      */
     public ListenerRegistry(boolean enabled) {
         this.enabled = enabled;

@@ -81,7 +81,6 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Optional;
 import java.util.TreeMap;
-import java.util.WeakHashMap;
 
 /**
  * Holds a single value whose role depends on {@code kind}; each callback casts the value to the
@@ -180,9 +179,8 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, Callback, Call
         SwipeDismissBehavior sdb = ((SwipeDismissBehavior) value);
         // When this check on the child fails, nothing moves and false is returned.
         if (sdb.canSwipeDismissView(child)) {
-            WeakHashMap strongThis = ViewCompat.viewMap;
-            // 1 is View.LAYOUT_DIRECTION_RTL; the swipe side flips for right-to-left layouts.
-            boolean isRtl = child.getLayoutDirection() == 1;
+            // The swipe side flips for right-to-left layouts.
+            boolean isRtl = child.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             final boolean swipingToLeft =
                     (sdb.swipeDirection == 0 && isRtl) || (sdb.swipeDirection == 1 && !isRtl);
             // Moves the child one full width off screen on the swipe side, then hides it.
@@ -316,7 +314,6 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, Callback, Call
                         final int childCount = self.getChildCount();
                         for (int i = 0; i < childCount; i++) {
                             View child = self.getChildAt(i);
-                            WeakHashMap viewMap = ViewCompat.viewMap;
                             if (child.getFitsSystemWindows()) {
                                 final CoordinatorLayout.LayoutParams lp =
                                         (CoordinatorLayout.LayoutParams) child.getLayoutParams();
@@ -337,7 +334,6 @@ public class TaggedHolder implements OnApplyWindowInsetsListener, Callback, Call
                 break;
             default:
                 AppBarLayout self2 = (AppBarLayout) value;
-                WeakHashMap viewMap = ViewCompat.viewMap;
                 // Insets are kept only when the bar fits system windows; otherwise null is stored,
                 // so toggling that flag counts as a change.
                 WindowInsetsCompat newInsets =

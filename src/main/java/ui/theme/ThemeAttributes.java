@@ -6,9 +6,9 @@ public abstract class ThemeAttributes {
      * Entries may be read by position, so keep their order unchanged.
      */
     public static final int[] styleableAttrs = {
-            16842948,
-            16842987,
-            16842993,
+            android.R.attr.orientation,
+            android.R.attr.clipToPadding,
+            android.R.attr.descendantFocusability,
             2130969058,
             2130969059,
             2130969060,
