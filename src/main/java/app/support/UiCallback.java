@@ -2,17 +2,6 @@ package app.support;
 
 import work.ValueFactory;
 
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.MutableLiveData;
-import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.LinearLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
-import androidx.work.WorkInfo;
-
-import kotlinx.coroutines.Job;
-
 import browse.BrowseFragment;
 import browse.ClickAction;
 import browse.ItemsAdapter;
@@ -32,6 +21,15 @@ import android.text.style.StyleSpan;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.work.WorkInfo;
 
 import by.kirich1409.viewbindingdelegate.internal.BindViewBinding;
 import by.kirich1409.viewbindingdelegate.internal.InflateViewBinding;
@@ -82,6 +80,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.Job;
 
 import numbers.CountFormat;
 
@@ -176,9 +176,8 @@ public final class UiCallback extends Lambda implements Function1 {
                 View titleView = browseFragment.getBinding().titleText;
                 Intrinsics.checkNotNullExpressionValue(titleView, "binding.popularTitleTextView");
                 Intrinsics.checkNotNullExpressionValue(it, "it");
-                // 0 is View.VISIBLE and 8 is View.GONE, so the title is removed from layout while
-                // the list is empty.
-                titleView.setVisibility(!it.isEmpty() ? 0 : 8);
+                // The title is removed from layout while the list is empty.
+                titleView.setVisibility(!it.isEmpty() ? View.VISIBLE : View.GONE);
                 ItemsAdapter itemsAdapter = (ItemsAdapter) this.payload;
                 itemsAdapter.setItems(it);
                 break;
