@@ -4,14 +4,13 @@ package androidx.activity;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelStore;
 import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import androidx.activity.contextaware.OnContextAvailableListener;
 
 public class ComponentActivity extends Activity {
     private final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController();
